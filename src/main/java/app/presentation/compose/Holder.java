@@ -1,0 +1,8 @@
+package app.presentation.compose;
+
+/**
+ * Single shared instance with no state.
+ */
+public final class Holder {
+    public static final Holder INSTANCE = new Holder();
+}

@@ -1,0 +1,32 @@
+package com.solrirel.app.presentation.ui.map;
+
+import androidx.lifecycle.w0_2;
+
+public final class FullScreenMapViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Registers FullScreenMapViewModel as a view model type; this module is abstract and never
+         * instantiated.
+         */
+        public abstract w0_2 binds(FullScreenMapViewModel fullScreenMapViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always true; returning it only marks FullScreenMapViewModel as a map key.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    private FullScreenMapViewModel_HiltModules() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrirel.app.presentation.ui.map
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.t_2
+
+/**
+ * Removes the lifecycle observer when the effect leaves composition.
+ */
+class MapScreenLifecycleDisposable(
+    private val lifecycleOwner: LifecycleOwner,
+    private val observer: t_2
+) : DisposableEffectResult {
+    override fun dispose() {
+        this.lifecycleOwner.lifecycle.removeObserver(this.observer)
+    }
+}

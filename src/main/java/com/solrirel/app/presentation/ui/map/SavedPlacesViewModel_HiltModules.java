@@ -1,0 +1,32 @@
+package com.solrirel.app.presentation.ui.map;
+
+import androidx.lifecycle.w0_2;
+
+public final class SavedPlacesViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Registers SavedPlacesViewModel as a view model type; this module is abstract and never
+         * instantiated.
+         */
+        public abstract w0_2 binds(SavedPlacesViewModel savedPlacesViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always true; only marks SavedPlacesViewModel as a key.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    private SavedPlacesViewModel_HiltModules() {
+    }
+}

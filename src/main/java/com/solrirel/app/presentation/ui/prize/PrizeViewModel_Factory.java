@@ -1,0 +1,30 @@
+package com.solrirel.app.presentation.ui.prize;
+
+import com.solrirel.app.data.repository.PrizeRepository;
+
+import xa.c_2;
+
+/**
+ * Builds a PrizeViewModel, resolving the repository from its provider on each get call.
+ */
+public final class PrizeViewModel_Factory implements c_2 {
+    private final c_2 repositoryProvider;
+
+    public PrizeViewModel_Factory(c_2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static PrizeViewModel_Factory create(c_2 repositoryProvider) {
+        return new PrizeViewModel_Factory(repositoryProvider);
+    }
+
+    public static PrizeViewModel newInstance(PrizeRepository prizeRepository) {
+        return new PrizeViewModel(prizeRepository);
+    }
+
+    @Override
+    public PrizeViewModel get() {
+        // Each call yields a new view model; no instance is cached here.
+        return newInstance((PrizeRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package com.solrirel.app.presentation.ui.profile;
+
+import androidx.lifecycle.w0_2;
+
+public final class ProfileViewModel_HiltModules {
+    private ProfileViewModel_HiltModules() {}
+
+    /**
+     * Binds ProfileViewModel into the view model map as a w0_2.
+     */
+    public static abstract class BindsModule {
+        private BindsModule() {}
+
+        public abstract w0_2 binds(ProfileViewModel viewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {}
+
+        /**
+         * Always true, so the key module always registers this view model.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrirel.app.presentation.ui.profile;
+
+public final class ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    /**
+     * Must match ProfileViewModel's fully qualified name, since it is used as the map key.
+     */
+    public static String lazyClassKeyName = "com.solrirel.app.presentation.ui.profile.ProfileViewModel";
+
+    static ProfileViewModel keepFieldType;
+}

@@ -1,0 +1,34 @@
+package com.solrirel.app.presentation.ui.reportfee
+
+import com.solrirel.app.api.ApiService
+import com.solrirel.app.data.model.DriverWalletResponse
+import com.solrirel.app.data.model.GetMyProfileResponse
+import com.solrirel.app.data.model.WithdrawResponse
+
+class ReportFeeRepo(private val api: ApiService) {
+
+    suspend fun getProfile(): GetMyProfileResponse {
+        return api.getMyProfile()
+    }
+
+    /**
+     * The defaults ask for the first page of 10 items. Null type or status is passed through to
+     * the API unchanged.
+     */
+    suspend fun getTransactions(
+        page: Int = 1,
+        pageSize: Int = 10,
+        type: String? = null,
+        status: String? = null
+    ): DriverWalletResponse {
+        return api.getDriverWallet(page, pageSize, type, status)
+    }
+
+    /**
+     * Takes no amount or account argument; the request is made with only what the API call itself
+     * supplies.
+     */
+    suspend fun requestWithdraw(): WithdrawResponse {
+        return api.requestWithdraw()
+    }
+}
