@@ -2,13 +2,13 @@ package com.solrirel.app.api;
 
 import com.solrirel.app.presentation.ui.map.ReverseGeocodeResponse;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pd.Response;
+import retrofit2.Response;
 
-import rd.GET;
-import rd.Header;
-import rd.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 /**
  * Suspending client whose result is wrapped in a Response, so HTTP error statuses are not thrown

@@ -2,16 +2,18 @@ package com.solrirel.app.api;
 
 import com.solrirel.app.util.TokenProvider;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class TokenInterceptor_Factory implements c_2 {
-    private final c_2 tokenProvider;
+import javax.inject.Provider;
 
-    public TokenInterceptor_Factory(c_2 tokenProvider) {
+public final class TokenInterceptor_Factory implements Factory {
+    private final Provider tokenProvider;
+
+    public TokenInterceptor_Factory(Provider tokenProvider) {
         this.tokenProvider = tokenProvider;
     }
 
-    public static TokenInterceptor_Factory create(c_2 tokenProvider) {
+    public static TokenInterceptor_Factory create(Provider tokenProvider) {
         return new TokenInterceptor_Factory(tokenProvider);
     }
 
@@ -23,7 +25,7 @@ public final class TokenInterceptor_Factory implements c_2 {
         return new TokenInterceptor(tokenProvider);
     }
 
-    @Override // xa.c_2
+    @Override // dagger.internal.Factory
     public TokenInterceptor get() {
         // A fresh interceptor is built on each get(), using whatever TokenProvider the wrapped
         // provider returns at that moment.

@@ -7,7 +7,7 @@ public final class TokenHolder {
     /**
      * Static and unsynchronised, so all callers share one token and it starts as null until set.
      */
-    private static String accessToken;
+    public static String accessToken;
 
     static {
         $stable = 8;

@@ -24,8 +24,7 @@ public final class DatabaseModule {
         Intrinsics.checkNotNullParameter(context, "context");
         // The database file is named "mahmel_database"; renaming it starts from an empty database.
         RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "mahmel_database");
-        builder.n = false;
-        builder.o_3 = true;
+        builder.fallbackToDestructiveMigration();
         // Each call builds a new database object, so anything that needs one shared instance must
         // scope this binding.
         return (AppDatabase) builder.build();

@@ -2,11 +2,10 @@ package com.solrirel.app.di;
 
 import android.content.Context;
 
-import app.ui.r_2;
-
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.solrirel.app.api.ApiService;
 import com.solrirel.app.api.NeshanApiService;
 import com.solrirel.app.api.TokenInterceptor;
@@ -14,10 +13,6 @@ import com.solrirel.app.data.preferences.AuthPrefs;
 import com.solrirel.app.presentation.component.session.UnauthorizedInterceptor;
 import com.solrirel.app.util.TokenProvider;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,16 +22,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import t9.i_2;
-import t9.t_2;
-import t9.u_2;
-
-import tc.g_2;
-
-import v9.e_2;
-
-import z9.f_2;
 
 /**
  * Builds the HTTP, JSON and Retrofit objects for the main backend and the map service.
@@ -67,7 +52,7 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(unauthorizedInterceptor, "unauthorizedInterceptor");
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies.
-        loggingInterceptor.b = HttpLoggingInterceptor.Level.BODY;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Logging runs before TokenInterceptor, so the logged request may lack any header that
         // interceptor adds.
@@ -78,14 +63,13 @@ public final class NetworkModule {
         builder.addInterceptor(unauthorizedInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        // The three builder fields each get 30 seconds; the timeout helper is given only the
-        // number, and unit is used just for the null check.
-        builder.w = g_2.b(30L);
+        // The connect, read and write timeouts each get 30 seconds.
+        builder.connectTimeout(30L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.x = g_2.b(30L);
+        builder.readTimeout(30L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.y = g_2.b(30L);
-        return new OkHttpClient(builder);
+        builder.writeTimeout(30L, unit);
+        return builder.build();
     }
 
     /**
@@ -93,47 +77,24 @@ public final class NetworkModule {
      * JSON keys as written.
      */
     public final Gson provideGson() {
-        // Gson with default settings, assembled directly
-        e_2 excluder = e_2.l;
-        HashMap typeMap = new HashMap<>();
-        ArrayList factories = new ArrayList<>();
-        ArrayList extraFactories = new ArrayList<>();
-        i_2 defaultSetting = Gson.i;
-        t_2 objectStrategy = Gson.k;
-        u_2 numberStrategy = Gson.l;
-        ArrayDeque filters = new ArrayDeque<>();
-        int factoryCount = factories.size();
-        int capacity = extraFactories.size() + factoryCount + 3;
-        ArrayList allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factories);
-        // Both factory lists are empty, so the reversal steps change nothing; if factories are
-        // added, they end up in reverse order of adding.
-        Collections.reverse(allFactories);
-        ArrayList reversedExtra = new ArrayList<>(extraFactories);
-        Collections.reverse(reversedExtra);
-        allFactories.addAll(reversedExtra);
-        boolean featureFlag = f_2.a;
-        HashMap typeMapCopy = new HashMap<>(typeMap);
-        new ArrayList<>(factories);
-        new ArrayList<>(extraFactories);
-        ArrayList filterList = new ArrayList<>(filters);
+        // Gson with default settings
         FieldNamingStrategy namingStrategy = FieldNamingPolicy.IDENTITY;
         // Uses the IDENTITY naming policy, so JSON keys must spell the field names exactly.
-        return new Gson(excluder, namingStrategy, typeMapCopy, defaultSetting, 1, allFactories, objectStrategy, numberStrategy, filterList);
+        return new GsonBuilder().setFieldNamingStrategy(namingStrategy).create();
     }
 
     /**
-     * Retrofit for the main backend. The base URL is a literal here and must end in '/' for
-     * relative endpoint paths to resolve.
+     * Retrofit for the main backend. The base URL is the system property solrirel.baseUrl, with
+     * the literal below as default, and must end in '/' for relative endpoint paths to resolve.
      */
     public final Retrofit provideMainRetrofit(OkHttpClient okHttpClient, Gson gson) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Intrinsics.checkNotNullParameter(gson, "gson");
-        r_2 builder = new r_2(8);
-        builder.g("https://api.rides.example/");
-        builder.k_2 = okHttpClient;
-        ((ArrayList) builder.m).add(new GsonConverterFactory(gson));
-        return builder.h();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("solrirel.baseUrl", "https://api.rides.example/"));
+        builder.client(okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
+        return builder.build();
     }
 
     /**
@@ -153,18 +114,18 @@ public final class NetworkModule {
      */
     public final OkHttpClient provideNeshanOkHttpClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.b = HttpLoggingInterceptor.Level.BODY;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Same 30-second values as the main client.
-        builder.w = g_2.b(30L);
+        builder.connectTimeout(30L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.x = g_2.b(30L);
+        builder.readTimeout(30L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.y = g_2.b(30L);
-        return new OkHttpClient(builder);
+        builder.writeTimeout(30L, unit);
+        return builder.build();
     }
 
     /**
@@ -174,11 +135,11 @@ public final class NetworkModule {
     public final Retrofit provideNeshanRetrofit(OkHttpClient okHttpClient, Gson gson) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Intrinsics.checkNotNullParameter(gson, "gson");
-        r_2 builder = new r_2(8);
-        builder.g("https://api.neshan.org/");
-        builder.k_2 = okHttpClient;
-        ((ArrayList) builder.m).add(new GsonConverterFactory(gson));
-        return builder.h();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("solrirel.neshanUrl", "https://api.neshan.org/"));
+        builder.client(okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
+        return builder.build();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.solrirel.app.data.model
 
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a response missing any key still builds; success falls back to
@@ -10,6 +10,6 @@ data class DriverTravelsResponse(
     val status: Int? = null,
     val success: Boolean = false,
     val message: String? = null,
-    @field:b_2("en_message") val enMessage: String? = null,
+    @field:SerializedName("en_message") val enMessage: String? = null,
     val data: DriverTravelsPageData? = null
 )

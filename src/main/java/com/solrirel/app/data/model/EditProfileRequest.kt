@@ -1,14 +1,14 @@
 package com.solrirel.app.data.model
 
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a request can carry just the image or just the showfullName
  * flag.
  */
 data class EditProfileRequest(
-    @field:b_2("image")
+    @field:SerializedName("image")
     val image: String? = null,
-    @field:b_2("showfullName")
+    @field:SerializedName("showfullName")
     val showFullName: Boolean? = null
 )

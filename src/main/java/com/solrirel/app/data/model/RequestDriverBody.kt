@@ -1,6 +1,6 @@
 package com.solrirel.app.data.model
 
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a driver application. showFullName defaults to true and is serialized under the
@@ -26,6 +26,6 @@ data class RequestDriverBody(
     val bank_image: String?,
     val carcard_image: String?,
     val insurance_image: String?,
-    @b_2("showfullName")
+    @SerializedName("showfullName")
     val showFullName: Boolean = true
 )

@@ -13,7 +13,7 @@ class AuthPrefs(private val context: Context) {
     suspend fun saveTokens(accessToken: String, refreshToken: String) {
         // Both tokens are written in one edit, so readers never see a new access token paired with
         // an old refresh token.
-        context.dataStore.edit { prefs ->
+        AuthPrefsKt.getDataStore(context).edit { prefs ->
             prefs[ACCESS_TOKEN_KEY] = accessToken
             prefs[REFRESH_TOKEN_KEY] = refreshToken
         }
@@ -22,12 +22,12 @@ class AuthPrefs(private val context: Context) {
     /**
      * Emits null until a token is saved and again after clearTokens.
      */
-    val accessToken: Flow<String?> = context.dataStore.data.map {
+    val accessToken: Flow<String?> = AuthPrefsKt.getDataStore(context).data.map {
         it[ACCESS_TOKEN_KEY]
     }
 
     suspend fun clearTokens() {
         // This clears every key in the shared dataStore, not only the two token keys.
-        context.dataStore.edit { it.clear() }
+        AuthPrefsKt.getDataStore(context).edit { it.clear() }
     }
 }

@@ -8,7 +8,7 @@ fun NavController.safeBack(
     fallbackRoute: String = Screen.Map.route
 ) {
     // Skip the current entry and look for any real destination below it
-    val hasUsefulBackEntry = backQueue
+    val hasUsefulBackEntry = currentBackStack.value
         .reversed()
         .asSequence()
         .drop(1)

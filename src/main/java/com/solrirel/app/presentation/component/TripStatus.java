@@ -1,6 +1,7 @@
 package com.solrirel.app.presentation.component;
 
-import mb.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ride phases; declaration order gives their ordinal values.
@@ -14,9 +15,9 @@ public enum TripStatus {
     /**
      * Built once from values() and returned by getEntries.
      */
-    private static final /* synthetic */ mb.a_2 $ENTRIES = k6.c_2.l(values());
+    private static final /* synthetic */ EnumEntries<TripStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<TripStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.component.session;
 
-public final class SessionExpiredManager_Factory implements xa.c_2 {
+public final class SessionExpiredManager_Factory implements dagger.internal.Factory {
   @Override
   public SessionExpiredManager get() {
     // Each get() returns a new manager; any sharing depends on the scope it is bound with.

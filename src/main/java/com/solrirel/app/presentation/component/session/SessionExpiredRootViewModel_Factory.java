@@ -5,14 +5,14 @@ import com.solrirel.app.util.TokenProvider;
 /**
  * Builds the view model from the providers, resolving both dependencies on every get().
  */
-public final class SessionExpiredRootViewModel_Factory implements xa.c_2 {
-  private final xa.c_2 sessionExpiredManagerProvider;
+public final class SessionExpiredRootViewModel_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider sessionExpiredManagerProvider;
 
-  private final xa.c_2 tokenProvider;
+  private final javax.inject.Provider tokenProvider;
 
   public SessionExpiredRootViewModel_Factory(
-      xa.c_2 sessionExpiredManagerProvider,
-      xa.c_2 tokenProvider) {
+      javax.inject.Provider sessionExpiredManagerProvider,
+      javax.inject.Provider tokenProvider) {
     this.sessionExpiredManagerProvider = sessionExpiredManagerProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -25,8 +25,8 @@ public final class SessionExpiredRootViewModel_Factory implements xa.c_2 {
   }
 
   public static SessionExpiredRootViewModel_Factory create(
-      xa.c_2 sessionExpiredManagerProvider,
-      xa.c_2 tokenProvider) {
+      javax.inject.Provider sessionExpiredManagerProvider,
+      javax.inject.Provider tokenProvider) {
     return new SessionExpiredRootViewModel_Factory(sessionExpiredManagerProvider, tokenProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.component.session;
 
-public final class SessionExpiredRootViewModel_HiltModules_KeyModule_ProvideFactory implements xa.c_2 {
+public final class SessionExpiredRootViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     // Boxes the constant key flag for the provider interface.

@@ -1,10 +1,10 @@
 package com.solrirel.app.presentation.component.session;
 
-public final class UnauthorizedInterceptor_Factory implements xa.c_2 {
-  private final xa.c_2 sessionExpiredManagerProvider;
+public final class UnauthorizedInterceptor_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider sessionExpiredManagerProvider;
 
   public UnauthorizedInterceptor_Factory(
-      xa.c_2 sessionExpiredManagerProvider) {
+      javax.inject.Provider sessionExpiredManagerProvider) {
     this.sessionExpiredManagerProvider = sessionExpiredManagerProvider;
   }
 
@@ -15,7 +15,7 @@ public final class UnauthorizedInterceptor_Factory implements xa.c_2 {
   }
 
   public static UnauthorizedInterceptor_Factory create(
-      xa.c_2 sessionExpiredManagerProvider) {
+      javax.inject.Provider sessionExpiredManagerProvider) {
     return new UnauthorizedInterceptor_Factory(sessionExpiredManagerProvider);
   }
 

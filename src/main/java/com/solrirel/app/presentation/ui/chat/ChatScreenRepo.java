@@ -5,9 +5,9 @@ import com.solrirel.app.data.model.DriverAnswerTicketRequest;
 import com.solrirel.app.data.model.DriverAnswerTicketResponse;
 import com.solrirel.app.data.model.TicketMessagesResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over the API service for the ticket chat screen; each method hands its continuation

@@ -2,7 +2,7 @@ package com.solrirel.app.presentation.ui.chat;
 
 import com.solrirel.app.api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new repo on every get() call; it keeps no instance of its own.

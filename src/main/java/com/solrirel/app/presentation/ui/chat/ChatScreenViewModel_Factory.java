@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.chat;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh view model on every get() call from whatever repo the provider returns.

@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.chat;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory, so one shared instance is enough.

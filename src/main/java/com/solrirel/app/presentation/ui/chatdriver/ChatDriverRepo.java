@@ -6,9 +6,9 @@ import com.solrirel.app.data.model.DriverSendMessageRequest;
 import com.solrirel.app.data.model.DriverSendMessageResponse;
 import com.solrirel.app.data.model.SampleMessagesResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over the API service for the driver chat screen, passing each continuation straight

@@ -6,14 +6,14 @@ import com.solrirel.app.api.ApiService;
  * Provider that builds a new DriverRegisterRepo on each get, taking the ApiService from the
  * injected provider.
  */
-public final class DriverRegisterRepo_Factory implements xa.c_2 {
-    private final xa.c_2 apiServiceProvider;
+public final class DriverRegisterRepo_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider apiServiceProvider;
 
-    public DriverRegisterRepo_Factory(xa.c_2 apiServiceProvider) {
+    public DriverRegisterRepo_Factory(javax.inject.Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static DriverRegisterRepo_Factory create(xa.c_2 apiServiceProvider) {
+    public static DriverRegisterRepo_Factory create(javax.inject.Provider apiServiceProvider) {
         return new DriverRegisterRepo_Factory(apiServiceProvider);
     }
 

@@ -1,14 +1,22 @@
 package com.solrirel.app.presentation.ui.driverregister;
 
-import gb.t_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
-import pd.q0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class DriverRegisterViewModelKt {
 
@@ -17,8 +25,8 @@ public final class DriverRegisterViewModelKt {
      * failures, gets the generic connection message.
      */
     static final String extractErrorMessage(Exception exc) {
-        if ((exc instanceof pd.p_2) && 400 <= ((pd.p_2) exc).j && ((pd.p_2) exc).j < 500) {
-            String httpMessage = extractHttpMessage((pd.p_2) exc);
+        if ((exc instanceof HttpException) && 400 <= ((HttpException) exc).code() && ((HttpException) exc).code() < 500) {
+            String httpMessage = extractHttpMessage((HttpException) exc);
             if (httpMessage == null) {
                 httpMessage = "خطا در ارسال اطلاعات";
             }
@@ -31,18 +39,18 @@ public final class DriverRegisterViewModelKt {
      * Returns null for a missing body, a blank body, non-JSON text, or a blank "message" field, so
      * callers can fall back to their own text.
      */
-    private static final String extractHttpMessage(pd.p_2 httpException) {
+    private static final String extractHttpMessage(HttpException httpException) {
         try {
-            q0_2 errorResponse = httpException.l;
-            sc.e0_2 errorBody = errorResponse != null ? errorResponse.c : null;
-            String bodyText = errorBody != null ? errorBody.r() : null;
+            Response<?> errorResponse = httpException.response();
+            ResponseBody errorBody = errorResponse != null ? errorResponse.errorBody() : null;
+            String bodyText = errorBody != null ? errorBody.string() : null;
             // The body is read once here; it cannot be read a second time later.
-            if (bodyText == null || dc.k.O0(bodyText)) {
+            if (bodyText == null || StringsKt.isBlank(bodyText)) {
                 return null;
             }
             String message = new JSONObject(bodyText).optString("message");
-            ub.k.b(message);
-            if (dc.k.O0(message)) {
+            Intrinsics.checkNotNull(message);
+            if (StringsKt.isBlank(message)) {
                 return null;
             }
             return message;
@@ -55,8 +63,8 @@ public final class DriverRegisterViewModelKt {
      * Same rules as extractErrorMessage but with the upload-specific fallback text.
      */
     static final String extractUploadErrorMessage(Exception exc) {
-        if ((exc instanceof pd.p_2) && 400 <= ((pd.p_2) exc).j && ((pd.p_2) exc).j < 500) {
-            String httpMessage = extractHttpMessage((pd.p_2) exc);
+        if ((exc instanceof HttpException) && 400 <= ((HttpException) exc).code() && ((HttpException) exc).code() < 500) {
+            String httpMessage = extractHttpMessage((HttpException) exc);
             if (httpMessage == null) {
                 httpMessage = "خطا در آپلود تصویر";
             }
@@ -75,12 +83,12 @@ public final class DriverRegisterViewModelKt {
             return false;
         }
         // The last digit is a check digit over the weighted sum of the first nine, modulo 11.
-        int checkDigit = wb.a_2.w(code.charAt(9));
-        Iterator iterator = dd.g_2.l0(0, 9).iterator();
+        int checkDigit = CharsKt.digitToInt(code.charAt(9));
+        Iterator iterator = RangesKt.until(0, 9).iterator();
         int sum = 0;
         while (iterator.hasNext()) {
-            int position = ((t_2) iterator).nextInt();
-            sum += (10 - position) * wb.a_2.w(code.charAt(position));
+            int position = ((IntIterator) iterator).nextInt();
+            sum += (10 - position) * CharsKt.digitToInt(code.charAt(position));
         }
         // Example: a remainder of 0 or 1 must equal the check digit itself, and a remainder of 5
         // needs check digit 6.
@@ -119,6 +127,6 @@ public final class DriverRegisterViewModelKt {
             }
             digits.add(Character.valueOf(ch));
         }
-        return gb.l_2.o0(digits, "", null, null, null, 62);
+        return CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
     }
 }

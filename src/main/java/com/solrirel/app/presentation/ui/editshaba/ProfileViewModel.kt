@@ -69,8 +69,8 @@ class ProfileViewModel(
             try {
                 val response = apiService.editIban(
                     EditIbanRequest(
-                        iban = newIban,
-                        bankImageId = bankImageId!!
+                        ibn = newIban,
+                        bank_image = bankImageId!!
                     )
                 )
 
@@ -142,7 +142,7 @@ class ProfileViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                onError(extractUploadErrorMessage(e))
+                onError(ProfileViewModelKt.extractUploadErrorMessage(e))
             } finally {
                 _isUploading.value = false
             }

@@ -1,33 +1,34 @@
 package com.solrirel.app.presentation.ui.editshaba;
 
-import dc.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import pd.p_2;
-import pd.q0_2;
-
-import sc.e0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ProfileViewModelKt {
     /**
      * Returns the message field of a JSON error body, or null when there is no response, the body
      * is blank, the message is blank, or parsing throws.
      */
-    private static final String extractHttpMessage(p_2 httpException) {
+    private static final String extractHttpMessage(HttpException httpException) {
         try {
-            q0_2 response = httpException.l;
-            e0_2 errorBody;
+            Response<?> response = httpException.response();
+            ResponseBody errorBody;
             String json;
-            if (response != null && (errorBody = response.c) != null) {
-                json = errorBody.r();
+            if (response != null && (errorBody = response.errorBody()) != null) {
+                json = errorBody.string();
             } else {
                 json = null;
             }
-            if (json != null && !k.O0(json)) {
+            if (json != null && !StringsKt.isBlank(json)) {
                 String message = new JSONObject(json).optString("message");
-                ub.k.b(message);
-                if (!k.O0(message)) {
+                Intrinsics.checkNotNull(message);
+                if (!StringsKt.isBlank(message)) {
                     return message;
                 }
             }
@@ -40,9 +41,9 @@ public final class ProfileViewModelKt {
      * fallback; any other error, including non-HTTP ones, gets the fixed connection text.
      */
     static final String extractUploadErrorMessage(Exception e) {
-        if (e instanceof p_2) {
-            p_2 httpException = (p_2) e;
-            int code = httpException.j;
+        if (e instanceof HttpException) {
+            HttpException httpException = (HttpException) e;
+            int code = httpException.code();
             // client errors may carry a server message in the error body
             if (400 <= code && code < 500) {
                 String message = extractHttpMessage(httpException);

@@ -2,17 +2,19 @@ package com.solrirel.app.presentation.ui.editshaba;
 
 import com.solrirel.app.api.ApiService;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class ProfileViewModel_Factory implements c_2 {
-    private final c_2 apiServiceProvider;
+import javax.inject.Provider;
 
-    public ProfileViewModel_Factory(c_2 apiServiceProvider) {
+public final class ProfileViewModel_Factory implements Factory {
+    private final Provider apiServiceProvider;
+
+    public ProfileViewModel_Factory(Provider apiServiceProvider) {
 
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ProfileViewModel_Factory create(c_2 apiServiceProvider) {
+    public static ProfileViewModel_Factory create(Provider apiServiceProvider) {
         return new ProfileViewModel_Factory(apiServiceProvider);
     }
 

@@ -4,7 +4,7 @@ import com.solrirel.app.api.ApiService;
 import com.solrirel.app.data.model.SendOtpRequest;
 import com.solrirel.app.data.model.SendOtpResponse;
 
-import jb.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class LoginRepo {
     public static final int $stable = 8;
@@ -18,7 +18,7 @@ public final class LoginRepo {
      * Suspends on the API call and wraps the raw phone string in a request unchanged; any
      * validation has to happen before this point.
      */
-    public final Object sendOtp(String phone, c_2<? super SendOtpResponse> continuation) {
+    public final Object sendOtp(String phone, Continuation<? super SendOtpResponse> continuation) {
         return this.api.sendOtp(new SendOtpRequest(phone), continuation);
     }
 }

@@ -2,19 +2,21 @@ package com.solrirel.app.presentation.ui.login;
 
 import com.solrirel.app.api.ApiService;
 
-import xa.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoginRepo, resolving the API service from its provider at that moment.
  */
-public final class LoginRepo_Factory implements c_2 {
-    private final c_2 apiProvider;
+public final class LoginRepo_Factory implements Factory {
+    private final Provider apiProvider;
 
-    public LoginRepo_Factory(c_2 apiProvider) {
+    public LoginRepo_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static LoginRepo_Factory create(c_2 apiProvider) {
+    public static LoginRepo_Factory create(Provider apiProvider) {
         return new LoginRepo_Factory(apiProvider);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import network.HttpStatusException
+import retrofit2.HttpException
 import java.util.regex.Pattern
 
 class LoginViewModel(
@@ -59,9 +59,9 @@ class LoginViewModel(
                     // خطای منطقی سمت سرور
                     _sendOtpState.value = SendOtpState.Error(response.message)
                 }
-            } catch (e: HttpStatusException) {
+            } catch (e: HttpException) {
                 // خواندن statusCode
-                val statusCode = e.code
+                val statusCode = e.code()
 
                 // بر اساس statusCode پیام فارسی مناسب ارائه شود
                 val message = when (statusCode) {

@@ -1,18 +1,20 @@
 package com.solrirel.app.presentation.ui.login;
 
-import xa.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoginViewModel from whatever LoginRepo the provider yields at call time.
  */
-public final class LoginViewModel_Factory implements c_2 {
-    private final c_2 repoProvider;
+public final class LoginViewModel_Factory implements Factory {
+    private final Provider repoProvider;
 
-    public LoginViewModel_Factory(c_2 repoProvider) {
+    public LoginViewModel_Factory(Provider repoProvider) {
         this.repoProvider = repoProvider;
     }
 
-    public static LoginViewModel_Factory create(c_2 repoProvider) {
+    public static LoginViewModel_Factory create(Provider repoProvider) {
         return new LoginViewModel_Factory(repoProvider);
     }
 

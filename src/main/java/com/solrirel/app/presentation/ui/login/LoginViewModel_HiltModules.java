@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.login;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginViewModel_HiltModules {
 
@@ -12,7 +12,7 @@ public final class LoginViewModel_HiltModules {
          * Registers LoginViewModel as a view model type; the class is abstract, so it is never
          * instantiated.
          */
-        public abstract w0_2 binds(LoginViewModel loginViewModel);
+        public abstract ViewModel binds(LoginViewModel loginViewModel);
     }
 
     public static final class KeyModule {

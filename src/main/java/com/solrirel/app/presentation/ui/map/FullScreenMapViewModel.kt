@@ -28,7 +28,7 @@ class FullScreenMapViewModel(
                         formattedAddress = data.formattedAddress ?: "آدرس نامشخص",
                         city = data.city,
                         neighbourhood = data.neighbourhood,
-                        isAddressReady = true,
+                        isAddressFetched = true,
                         errorMessage = null
                     )
                 }
@@ -36,7 +36,7 @@ class FullScreenMapViewModel(
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
                         errorMessage = result.message,
-                        isAddressReady = false
+                        isAddressFetched = false
                     )
                 }
                 else -> {}
@@ -50,8 +50,8 @@ class FullScreenMapViewModel(
         _uiState.value = _uiState.value.copy(
             selectedLat = lat,
             selectedLng = lng,
-            isPinPlaced = true,
-            isAddressReady = false,
+            isLocationSelected = true,
+            isAddressFetched = false,
             formattedAddress = null,
             errorMessage = null
         )

@@ -1,19 +1,21 @@
 package com.solrirel.app.presentation.ui.map;
 
-import xa.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new FullScreenMapViewModel, resolving its LocationRepository from the
  * provider at that moment.
  */
-public final class FullScreenMapViewModel_Factory implements c_2 {
-    private final c_2 locationRepositoryProvider;
+public final class FullScreenMapViewModel_Factory implements Factory {
+    private final Provider locationRepositoryProvider;
 
-    public FullScreenMapViewModel_Factory(c_2 locationRepositoryProvider) {
+    public FullScreenMapViewModel_Factory(Provider locationRepositoryProvider) {
         this.locationRepositoryProvider = locationRepositoryProvider;
     }
 
-    public static FullScreenMapViewModel_Factory create(c_2 locationRepositoryProvider) {
+    public static FullScreenMapViewModel_Factory create(Provider locationRepositoryProvider) {
         return new FullScreenMapViewModel_Factory(locationRepositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.map;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class FullScreenMapViewModel_HiltModules {
 
@@ -12,7 +12,7 @@ public final class FullScreenMapViewModel_HiltModules {
          * Registers FullScreenMapViewModel as a view model type; this module is abstract and never
          * instantiated.
          */
-        public abstract w0_2 binds(FullScreenMapViewModel fullScreenMapViewModel);
+        public abstract ViewModel binds(FullScreenMapViewModel fullScreenMapViewModel);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.solrirel.app.presentation.ui.map;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class FullScreenMapViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class FullScreenMapViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder class delays creating the shared factory until create() first runs, and the JVM

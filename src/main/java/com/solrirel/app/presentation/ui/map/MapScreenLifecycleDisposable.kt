@@ -2,14 +2,14 @@ package com.solrirel.app.presentation.ui.map
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleEventObserver
 
 /**
  * Removes the lifecycle observer when the effect leaves composition.
  */
 class MapScreenLifecycleDisposable(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: t_2
+    private val observer: LifecycleEventObserver
 ) : DisposableEffectResult {
     override fun dispose() {
         this.lifecycleOwner.lifecycle.removeObserver(this.observer)

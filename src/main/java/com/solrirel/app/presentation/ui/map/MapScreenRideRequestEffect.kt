@@ -1,13 +1,15 @@
 package com.solrirel.app.presentation.ui.map
 
 import androidx.compose.runtime.MutableState
-import app.ui.n8_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
  * Does nothing when the request flag is false.
  */
-internal suspend fun showRideRequestSheet(sheetState: n8_2, showRideRequest: MutableState<Boolean>) {
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun showRideRequestSheet(sheetState: SheetState, showRideRequest: MutableState<Boolean>) {
     if (showRideRequest.value) {
-        sheetState.f()
+        sheetState.show()
     }
 }

@@ -2,16 +2,16 @@ package com.solrirel.app.presentation.ui.map
 
 import org.json.JSONObject
 
-import pd.p_2
+import retrofit2.HttpException
 
 /**
  * Falls back to the same Persian server-error text whenever the body is missing, blank, not JSON
  * or lacks "message"; other exceptions use their localized message.
  */
 private fun extractErrorMessage(e: Exception): String {
-    if (e is p_2) {
+    if (e is HttpException) {
         return try {
-            val errorBody = e.l?.c?.r()
+            val errorBody = e.response()?.errorBody()?.string()
             if (!errorBody.isNullOrBlank()) {
                 val json = JSONObject(errorBody)
                 json.optString("message", "خطا در ارتباط با سرور")
@@ -27,9 +27,9 @@ private fun extractErrorMessage(e: Exception): String {
  * Never throws: any failure reading or parsing the body yields defaultMessage, which is empty
  * unless given.
  */
-private fun extractHttpErrorMessage(exception: p_2, defaultMessage: String = ""): String {
+private fun extractHttpErrorMessage(exception: HttpException, defaultMessage: String = ""): String {
     return try {
-        val errorBody = exception.l?.c?.r()
+        val errorBody = exception.response()?.errorBody()?.string()
         if (!errorBody.isNullOrBlank()) {
             val json = JSONObject(errorBody)
             // "message" first, then "en_message", then the given default

@@ -1,6 +1,7 @@
 package com.solrirel.app.presentation.ui.map;
 
-import mb.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order is part of the contract: ordinal() and the entries list follow it, so
@@ -19,9 +20,9 @@ public enum PermissionStep {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final a_2 ENTRIES = k6.c_2.l(values());
+    private static final EnumEntries<PermissionStep> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<PermissionStep> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,48 +1,48 @@
 package com.solrirel.app.presentation.ui.map
 
-import u9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a response missing any key still parses; callers must handle null
  * for each.
  */
 data class ReverseGeocodeResponse(
-    @b_2("status")
+    @SerializedName("status")
     val status: String?,
 
-    @b_2("neighbourhood")
+    @SerializedName("neighbourhood")
     val neighbourhood: String?,
 
-    @b_2("municipality_zone")
+    @SerializedName("municipality_zone")
     val municipalityZone: String?,
 
-    @b_2("state")
+    @SerializedName("state")
     val state: String?,
 
-    @b_2("city")
+    @SerializedName("city")
     val city: String?,
 
-    @b_2("in_traffic_zone")
+    @SerializedName("in_traffic_zone")
     val inTrafficZone: Boolean?,
 
-    @b_2("in_odd_even_zone")
+    @SerializedName("in_odd_even_zone")
     val inOddEvenZone: Boolean?,
 
-    @b_2("route_name")
+    @SerializedName("route_name")
     val routeName: String?,
 
-    @b_2("route_type")
+    @SerializedName("route_type")
     val routeType: String?,
 
-    @b_2("place")
+    @SerializedName("place")
     val place: String?,
 
-    @b_2("district")
+    @SerializedName("district")
     val district: String?,
 
-    @b_2("formatted_address")
+    @SerializedName("formatted_address")
     val formattedAddress: String?,
 
-    @b_2("village")
+    @SerializedName("village")
     val village: String?
 )

@@ -2,19 +2,21 @@ package com.solrirel.app.presentation.ui.map;
 
 import com.solrirel.app.data.local.dao.SavedPlaceDao;
 
-import xa.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SavedPlaceRepository around the DAO the provider returns at that moment.
  */
-public final class SavedPlaceRepository_Factory implements c_2 {
-    private final c_2 savedPlaceDaoProvider;
+public final class SavedPlaceRepository_Factory implements Factory {
+    private final Provider savedPlaceDaoProvider;
 
-    public SavedPlaceRepository_Factory(c_2 savedPlaceDaoProvider) {
+    public SavedPlaceRepository_Factory(Provider savedPlaceDaoProvider) {
         this.savedPlaceDaoProvider = savedPlaceDaoProvider;
     }
 
-    public static SavedPlaceRepository_Factory create(c_2 savedPlaceDaoProvider) {
+    public static SavedPlaceRepository_Factory create(Provider savedPlaceDaoProvider) {
         return new SavedPlaceRepository_Factory(savedPlaceDaoProvider);
     }
 

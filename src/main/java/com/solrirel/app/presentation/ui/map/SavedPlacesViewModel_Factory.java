@@ -1,19 +1,21 @@
 package com.solrirel.app.presentation.ui.map;
 
-import xa.c_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SavedPlacesViewModel from the repository the provider yields at call
  * time.
  */
-public final class SavedPlacesViewModel_Factory implements c_2 {
-    private final c_2 repositoryProvider;
+public final class SavedPlacesViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    public SavedPlacesViewModel_Factory(c_2 repositoryProvider) {
+    public SavedPlacesViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SavedPlacesViewModel_Factory create(c_2 repositoryProvider) {
+    public static SavedPlacesViewModel_Factory create(Provider repositoryProvider) {
         return new SavedPlacesViewModel_Factory(repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.map;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class SavedPlacesViewModel_HiltModules {
 
@@ -12,7 +12,7 @@ public final class SavedPlacesViewModel_HiltModules {
          * Registers SavedPlacesViewModel as a view model type; this module is abstract and never
          * instantiated.
          */
-        public abstract w0_2 binds(SavedPlacesViewModel savedPlacesViewModel);
+        public abstract ViewModel binds(SavedPlacesViewModel savedPlacesViewModel);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.solrirel.app.presentation.ui.map;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class SavedPlacesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SavedPlacesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The JVM creates the shared factory once, the first time create() is called.

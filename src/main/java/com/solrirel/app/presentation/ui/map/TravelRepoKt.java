@@ -2,35 +2,38 @@ package com.solrirel.app.presentation.ui.map;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
-import pd.p_2;
-import pd.q0_2;
-
-import sc.e0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class TravelRepoKt {
     /**
      * Never throws and never returns null: a missing response, a missing or blank body, or
      * unparsable JSON all give an empty string.
      */
-    static final String extractHttpErrorMessage(p_2 exception) {
+    static final String extractHttpErrorMessage(HttpException exception) {
         try {
             String body;
-            q0_2 response = exception.l;
+            Response<?> response = exception.response();
             if (response != null) {
-                e0_2 errorBody = response.c;
-                body = errorBody != null ? errorBody.r() : null;
+                ResponseBody errorBody = response.errorBody();
+                body = errorBody != null ? errorBody.string() : null;
             } else {
                 body = null;
             }
-            if (body == null || dc.k.O0(body)) {
+            if (body == null || StringsKt.isBlank(body)) {
                 return "";
             }
             JSONObject json = new JSONObject(body);
             // Prefers "message", falls back to "en_message", and then to an empty string.
             String message = json.optString("message", json.optString("en_message", ""));
-            ub.k.b(message);
+            Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception ignored) {
         }
@@ -46,6 +49,6 @@ public final class TravelRepoKt {
         String lowerCase = (message != null ? message : "").toLowerCase(Locale.ROOT);
         // Matches if any of the three phrases appears anywhere in the message, not only when the
         // whole message equals it.
-        return dc.k.E0(lowerCase, "سفر فعال یافت نشد", false) || dc.k.E0(lowerCase, "no active travel found", false) || dc.k.E0(lowerCase, "active travel not found", false);
+        return StringsKt.contains(lowerCase, "سفر فعال یافت نشد", false) || StringsKt.contains(lowerCase, "no active travel found", false) || StringsKt.contains(lowerCase, "active travel not found", false);
     }
 }

@@ -42,7 +42,7 @@ class LogoutViewModel(
                 // Only a 403 marks the account as banned. Every other failure clears the flag, so
                 // it never persists from a previous 403.
                 if (e.code() == 403) {
-                    val message = e.extractBlockedMessage()
+                    val message = LogoutViewModelKt.extractBlockedMessage(e)
                     setAccountBanned(message)
                     onError(message)
                 } else {

@@ -1,27 +1,29 @@
 package com.solrirel.app.presentation.ui.menu;
 
+import java.io.IOException;
+
 import org.json.JSONObject;
 
-import api.HttpFailure;
-import api.ServerResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import http.BodyContent;
+import okhttp3.ResponseBody;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutViewModelKt {
     /**
      * Returns the server's "message" field from the error body of a blocked-account response. In
      * every failure case it returns a fixed fallback text instead.
      */
-    static final String extractBlockedMessage(HttpFailure exception) {
-        ServerResponse response = exception.response;
-        BodyContent errorBody;
+    static final String extractBlockedMessage(HttpException exception) throws IOException {
+        Response<?> response = exception.response();
+        ResponseBody errorBody;
         String body;
         // A failure with no response or no error body leaves body as null. Reading the body with
         // readText consumes it.
-        if (response != null && (errorBody = response.errorBody) != null) {
-            body = errorBody.readText();
+        if (response != null && (errorBody = response.errorBody()) != null) {
+            body = errorBody.string();
         } else {
             body = null;
         }

@@ -2,7 +2,7 @@ package com.solrirel.app.presentation.ui.menu;
 
 import com.solrirel.app.data.repository.LogoutRepository;
 
-import xa.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a LogoutViewModel built from whatever LogoutRepository the wrapped provider returns,

@@ -1,6 +1,7 @@
 package com.solrirel.app.presentation.ui.profile;
 
-import mb.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcome of loading the profile: loaded, can be retried, or blocked.
@@ -10,9 +11,9 @@ enum ProfileFetchResult {
     RETRY,
     BLOCKED;
 
-    private static final a_2 $ENTRIES = k6.c_2.l(values());
+    private static final EnumEntries<ProfileFetchResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<ProfileFetchResult> getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,14 +5,14 @@ import com.solrirel.app.api.ApiService;
 /**
  * Builds a ProfileRepository from the ApiService provider on each get call.
  */
-public final class ProfileRepository_Factory implements xa.c_2 {
-    private final xa.c_2 apiProvider;
+public final class ProfileRepository_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider apiProvider;
 
-    public ProfileRepository_Factory(xa.c_2 apiProvider) {
+    public ProfileRepository_Factory(javax.inject.Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static ProfileRepository_Factory create(xa.c_2 apiProvider) {
+    public static ProfileRepository_Factory create(javax.inject.Provider apiProvider) {
         return new ProfileRepository_Factory(apiProvider);
     }
 

@@ -1,37 +1,38 @@
 package com.solrirel.app.presentation.ui.profile;
 
-import dc.k;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import pd.p_2;
-import pd.q0_2;
-
-import sc.e0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ProfileViewModelKt {
     /**
      * Returns the server's error text from the HTTP error body, or null when there is none.
      */
-    static final String extractHttpMessage(p_2 exception) {
-        e0_2 errorBody;
+    static final String extractHttpMessage(HttpException exception) {
+        ResponseBody errorBody;
         try {
-            q0_2 response = exception.l;
+            Response<?> response = exception.response();
             String bodyText = null;
-            if (response != null && (errorBody = response.c) != null) {
-                bodyText = errorBody.r();
+            if (response != null && (errorBody = response.errorBody()) != null) {
+                bodyText = errorBody.string();
             }
             if (bodyText != null) {
                 String content = bodyText;
-                if (!k.O0(content)) {
+                if (!StringsKt.isBlank(content)) {
                     JSONObject jsonObject = new JSONObject(content);
                     // Prefers "message" and falls back to "en_message"; when both are missing the
                     // result is empty and null is returned.
                     String optString = jsonObject.optString("message", jsonObject.optString("en_message", ""));
-                    ub.k.b(optString);
-                    if (!k.O0(optString)) {
+                    Intrinsics.checkNotNull(optString);
+                    if (!StringsKt.isBlank(optString)) {
                         return optString;
                     }
                 }
@@ -47,19 +48,19 @@ public final class ProfileViewModelKt {
      * part.
      */
     static final String formatBirthDate(String str) {
-        if (str == null || k.O0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
         try {
             // Keep only the date part before any time component
-            int timeIndex = k.M0(str, "T", 0, false, 6);
+            int timeIndex = StringsKt.indexOf(str, "T", 0, false);
             String datePart;
             if (timeIndex == -1) {
                 datePart = str;
             } else {
                 datePart = str.substring(0, timeIndex);
             }
-            List parts = k.Y0(datePart, new String[]{"-"});
+            List parts = StringsKt.split(datePart, new String[]{"-"}, false, 0);
             // A value without exactly three dash parts is returned unchanged apart from the
             // removed time part, e.g. "1402/05/01".
             if (parts.size() != 3) {

@@ -2,12 +2,14 @@ package com.solrirel.app.presentation.ui.reportdetail;
 
 import com.solrirel.app.api.ApiService;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class ReportDetailRepo_Factory implements c_2 {
-  private final c_2 apiProvider;
+import javax.inject.Provider;
 
-  public ReportDetailRepo_Factory(c_2 apiProvider) {
+public final class ReportDetailRepo_Factory implements Factory {
+  private final Provider apiProvider;
+
+  public ReportDetailRepo_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +23,7 @@ public final class ReportDetailRepo_Factory implements c_2 {
   /**
    * Each create call builds a new factory; get builds a new repo every time it is called.
    */
-  public static ReportDetailRepo_Factory create(c_2 apiProvider) {
+  public static ReportDetailRepo_Factory create(Provider apiProvider) {
     return new ReportDetailRepo_Factory(apiProvider);
   }
 

@@ -1,11 +1,13 @@
 package com.solrirel.app.presentation.ui.reportdetail;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class ReportDetailViewModel_Factory implements c_2 {
-  private final c_2 repoProvider;
+import javax.inject.Provider;
 
-  public ReportDetailViewModel_Factory(c_2 repoProvider) {
+public final class ReportDetailViewModel_Factory implements Factory {
+  private final Provider repoProvider;
+
+  public ReportDetailViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -16,7 +18,7 @@ public final class ReportDetailViewModel_Factory implements c_2 {
     return newInstance((ReportDetailRepo) repoProvider.get());
   }
 
-  public static ReportDetailViewModel_Factory create(c_2 repoProvider) {
+  public static ReportDetailViewModel_Factory create(Provider repoProvider) {
     return new ReportDetailViewModel_Factory(repoProvider);
   }
 

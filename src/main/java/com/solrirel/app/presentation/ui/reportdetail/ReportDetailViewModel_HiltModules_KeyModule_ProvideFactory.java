@@ -1,8 +1,8 @@
 package com.solrirel.app.presentation.ui.reportdetail;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class ReportDetailViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ReportDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

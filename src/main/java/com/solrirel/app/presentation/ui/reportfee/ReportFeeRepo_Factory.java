@@ -2,12 +2,14 @@ package com.solrirel.app.presentation.ui.reportfee;
 
 import com.solrirel.app.api.ApiService;
 
-import xa.c_2;
+import dagger.internal.Factory;
 
-public final class ReportFeeRepo_Factory implements c_2 {
-  private final c_2 apiProvider;
+import javax.inject.Provider;
 
-  public ReportFeeRepo_Factory(c_2 apiProvider) {
+public final class ReportFeeRepo_Factory implements Factory {
+  private final Provider apiProvider;
+
+  public ReportFeeRepo_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -16,7 +18,7 @@ public final class ReportFeeRepo_Factory implements c_2 {
     return newInstance((ApiService) apiProvider.get());
   }
 
-  public static ReportFeeRepo_Factory create(c_2 apiProvider) {
+  public static ReportFeeRepo_Factory create(Provider apiProvider) {
     return new ReportFeeRepo_Factory(apiProvider);
   }
 

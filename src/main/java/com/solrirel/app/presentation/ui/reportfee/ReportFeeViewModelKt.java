@@ -1,26 +1,29 @@
 package com.solrirel.app.presentation.ui.reportfee;
 
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
-import pd.p_2;
-import pd.q0_2;
-
-import sc.e0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ReportFeeViewModelKt {
    // Reads "message" from the error body, falling back to the blocked-account text.
-   static final String extractBlockedMessage(p_2 $this$extractBlockedMessage) {
-      q0_2 response = $this$extractBlockedMessage.l;
-      e0_2 errorBody;
+   static final String extractBlockedMessage(HttpException $this$extractBlockedMessage) throws IOException {
+      Response<?> response = $this$extractBlockedMessage.response();
+      ResponseBody errorBody;
       String body;
-      if (response != null && (errorBody = response.c) != null) {
-         body = errorBody.r();
+      if (response != null && (errorBody = response.errorBody()) != null) {
+         body = errorBody.string();
       } else {
          body = null;
       }
@@ -41,21 +44,21 @@ public final class ReportFeeViewModelKt {
     * and a null message falls back to the default.
     */
    static final String extractErrorMessage(Exception $this$extractErrorMessage) {
-      boolean isHttpException = $this$extractErrorMessage instanceof p_2;
+      boolean isHttpException = $this$extractErrorMessage instanceof HttpException;
       String result = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f";
       if (isHttpException) {
          try {
-            q0_2 response = ((p_2) $this$extractErrorMessage).l;
-            e0_2 errorBody;
+            Response<?> response = ((HttpException) $this$extractErrorMessage).response();
+            ResponseBody errorBody;
             String body;
-            if (response != null && (errorBody = response.c) != null) {
-               body = errorBody.r();
+            if (response != null && (errorBody = response.errorBody()) != null) {
+               body = errorBody.string();
             } else {
                body = null;
             }
             String parsed;
             // A blank body skips parsing and keeps the default rather than throwing on empty JSON.
-            if (body != null && !dc.k.O0(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                parsed = new JSONObject(body)
                      .optString("message", "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f");
             } else {

@@ -1,11 +1,11 @@
 package com.solrirel.app.presentation.ui.rule;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solrirel.app.api.ApiService;
 import com.solrirel.app.data.model.PolicyResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin pass-through to ApiService; it adds no caching or error handling, so failures surface to

@@ -2,7 +2,7 @@ package com.solrirel.app.presentation.ui.rule;
 
 import com.solrirel.app.api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new RulesRepository on each get(), so sharing depends on how the provider is scoped.

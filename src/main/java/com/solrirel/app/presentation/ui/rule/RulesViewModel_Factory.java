@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.rule;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RulesViewModel from the repository provider, a fresh instance per get().

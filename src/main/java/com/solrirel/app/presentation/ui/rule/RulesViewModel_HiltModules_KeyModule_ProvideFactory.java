@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.rule;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RulesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

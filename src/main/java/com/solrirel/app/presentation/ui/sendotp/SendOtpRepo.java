@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.sendotp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solrirel.app.api.ApiService;
 import com.solrirel.app.data.model.SendOtpRequest;
@@ -8,7 +8,7 @@ import com.solrirel.app.data.model.SendOtpResponse;
 import com.solrirel.app.data.model.SubmitOtpRequest;
 import com.solrirel.app.data.model.SubmitOtpResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps ApiService OTP calls; the phone and code go through unvalidated.

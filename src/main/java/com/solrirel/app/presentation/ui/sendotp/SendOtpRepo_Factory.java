@@ -2,7 +2,7 @@ package com.solrirel.app.presentation.ui.sendotp;
 
 import com.solrirel.app.api.ApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A new SendOtpRepo is built per get().

@@ -2,7 +2,7 @@ package com.solrirel.app.presentation.ui.sendotp;
 
 import com.solrirel.app.data.preferences.AuthPrefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are resolved from their providers on each get().

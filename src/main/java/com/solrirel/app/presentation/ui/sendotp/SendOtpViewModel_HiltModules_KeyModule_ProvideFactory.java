@@ -1,6 +1,6 @@
 package com.solrirel.app.presentation.ui.sendotp;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Singleton factory, lazily created through the holder class.
