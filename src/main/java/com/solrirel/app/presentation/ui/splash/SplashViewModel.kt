@@ -104,7 +104,7 @@ class SplashViewModel(
         try {
             val response = repo.getMyProfile()
             if (response.success) {
-                val type = response.data.type
+                val type = response.data.Type
                 val status = response.data.status
                 // Every type/status pair that is not matched, including unknown values, falls back
                 // to DriverRegister, so a successful profile always produces a route.

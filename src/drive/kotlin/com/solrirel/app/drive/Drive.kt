@@ -1,0 +1,78 @@
+package com.solrirel.app.drive
+
+import com.solrirel.stub.StubServer
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.URL
+import kotlin.system.exitProcess
+
+/**
+ * Starts the stand-in backend and the app under Robolectric, then performs the given steps,
+ * writing a PNG of the screen and printing its texts after each one.
+ *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
+ * Steps, one a line or ;-separated (# comments):
+ *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
+ * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE. `stub` calls the
+ * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
+ * PNGs go to app/target/drive/.
+ */
+fun main(args: Array<String>) {
+    val src = args.single()
+    val url = StubServer().start(0)
+    println("drive: backend at $url")
+    System.setProperty("solrirel.baseUrl", url)
+    System.setProperty("solrirel.neshanUrl", url)
+    // the Drive class runs in Robolectric's sandbox class loader: hand over the steps as a system property
+    System.setProperty("drive.steps", if (File(src).exists()) File(src).readText() else src)
+    val result = JUnitCore.runClasses(Drive::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    // exit explicitly: Robolectric's main thread and the backend's threads would keep the JVM alive
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class Drive {
+    private val backend = System.getProperty("solrirel.baseUrl")
+
+    private fun admin(path: String) = URL(backend + "stub/" + path).readText()
+
+    private fun fill(text: String) = Regex("\\{otp:([^}]+)}").replace(text) {
+        Regex("\"code\"\\s*:\\s*\"?(\\d+)").find(admin("otp?mobile=" + it.groupValues[1]))!!.groupValues[1]
+    }
+
+    @Test fun run() {
+        val out = File(System.getProperty("drive.out", "target/drive")).apply { deleteRecursively(); mkdirs() }
+        val phone = Phone.launch()
+        var n = 0
+        fun shot(step: String) {
+            val f = File(out, "%02d-%s.png".format(n++, step.replace(Regex("[^\\p{L}\\p{N}]+"), "_").take(40)))
+            phone.shot(f)
+            println("drive: $step -> $f")
+            println("  screen: " + phone.texts().joinToString(" | "))
+        }
+        phone.idle(1000)
+        shot("launch")
+        for (line in System.getProperty("drive.steps").split('\n', ';').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val (cmd, arg) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (cmd) {
+                "tap" -> phone.tap(arg)
+                "type" -> arg.split("=", limit = 2).map { it.trim() }.let { (field, text) -> phone.type(field, fill(text)) }
+                "see" -> phone.waitFor(arg)
+                // the app's clock and real time both pass: the backend answers in real time
+                "wait" -> repeat((arg.toLong() / 50).toInt()) { phone.idle(50); Thread.sleep(50) }
+                "back" -> phone.back()
+                "stub" -> println("  backend: " + admin(arg))
+                else -> error("unknown step: $line")
+            }
+            phone.idle(300)
+            shot(line)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.solrirel.app.drive
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.solrirel.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+import kotlin.math.abs
+
+/**
+ * The host's part under Robolectric: a phone's screen and finger over MainActivity. It reads the
+ * Compose semantics tree (compose ui-test 1.8 is not served here), taps, types, goes back, lets
+ * time pass and draws the window to a PNG.
+ */
+class Phone private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
+    companion object {
+        fun launch(): Phone = Phone(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(200) }
+    }
+
+    /** The window's view and those of the dialogs over it, bottom first. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+
+    private fun root(v: View): ViewRootForTest? =
+        (v as? ViewRootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text on the screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    fun has(text: String): Boolean = texts().any { text in it }
+
+    /** Lets [ms] of the app's clock pass, with real time for the network in between. */
+    fun idle(ms: Long = 0) {
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            Thread.sleep(5)
+            left -= step
+        } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until [text] shows, up to [timeoutMs] of real time; fails with the screen's texts. */
+    fun waitFor(text: String, timeoutMs: Long = 10_000): Phone {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!has(text)) {
+            check(System.currentTimeMillis() < end) { "'$text' not shown; screen: ${texts()}" }
+            idle(50)
+        }
+        return this
+    }
+
+    private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+
+    /** The node itself, else the nearest clickable container or clickable beside it (a checkbox by its label). */
+    private fun SemanticsNode.clickableSelfOrParent(): SemanticsNode? =
+        generateSequence(this) { it.parent }.firstNotNullOfOrNull { p ->
+            val around = p.all().map { it.id }
+            if (p.clickable()) p else p.all().filter { it.clickable() }.minByOrNull { abs(around.indexOf(it.id) - around.indexOf(id)) }
+        }
+
+    /** Taps the first element showing [text] (or its clickable container). */
+    fun tap(text: String): Phone {
+        val node = nodes().firstOrNull { n -> n.texts().any { it == text } } ?: nodes().firstOrNull { n -> n.texts().any { text in it } }
+        val target = checkNotNull(node?.clickableSelfOrParent()) { "nothing to tap at '$text'; screen: ${texts()}" }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(100)
+        return this
+    }
+
+    /** Types [text] into the field whose label or placeholder is [field], or into the Nth field for "#N". */
+    fun type(field: String, text: String): Phone {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = if (field.startsWith("#")) fields.getOrNull(field.drop(1).toInt() - 1)
+        else fields.firstOrNull { f -> f.all().any { n -> n.texts().any { field in it } } }
+        checkNotNull(node) { "no field '$field'; screen: ${texts()}" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(100)
+        return this
+    }
+
+    fun back(): Phone {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(100)
+        return this
+    }
+
+    /** Draws the window (needs @GraphicsMode(NATIVE)) to [file]. */
+    fun shot(file: File) {
+        idle()
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        for (w in windows()) {
+            val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

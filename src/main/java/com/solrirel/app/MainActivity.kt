@@ -1,0 +1,66 @@
+package com.solrirel.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.solrirel.app.data.repository.LogoutRepository_Factory
+import com.solrirel.app.presentation.component.session.SessionExpiredRootViewModel_Factory
+import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
+import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
+import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
+import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
+import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
+import com.solrirel.app.presentation.ui.map.LocationRepository_Factory
+import com.solrirel.app.presentation.ui.map.SavedPlaceRepository_Factory
+import com.solrirel.app.presentation.ui.map.SavedPlacesViewModel_Factory
+import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
+import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
+import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
+import com.solrirel.app.presentation.ui.rule.RulesRepository_Factory
+import com.solrirel.app.presentation.ui.rule.RulesViewModel_Factory
+import com.solrirel.app.presentation.ui.sendotp.SendOtpRepo_Factory
+import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel_Factory
+import com.solrirel.app.presentation.ui.splash.SplashRepo
+import com.solrirel.app.presentation.ui.splash.SplashViewModel
+import com.solrirel.app.ui.theme.themeContent
+
+/**
+ * The launcher activity. Its view-model factory makes every ViewModel of the app through the
+ * generated *_Factory classes, from the single instances that [DriverApp] holds.
+ */
+class MainActivity : ComponentActivity() {
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        val app = application as DriverApp
+        viewModelFactory {
+            initializer { SessionExpiredRootViewModel_Factory.newInstance(app.sessionExpiredManager, app.tokenProvider) }
+            // no generated factory exists for SplashViewModel: it is built directly
+            initializer { SplashViewModel(SplashRepo(app.apiService), app.authPrefs) }
+            initializer { LoginViewModel_Factory.newInstance(LoginRepo_Factory.newInstance(app.apiService)) }
+            initializer { SendOtpViewModel_Factory.newInstance(SendOtpRepo_Factory.newInstance(app.apiService), app.authPrefs) }
+            initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
+            initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
+            initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
+            initializer { ChatScreenViewModel_Factory.newInstance(ChatScreenRepo_Factory.newInstance(app.apiService)) }
+            initializer {
+                FullScreenMapViewModel_Factory.newInstance(
+                    LocationRepository_Factory.newInstance(app.neshanApiService, app.userLocationStore)
+                )
+            }
+            initializer { SavedPlacesViewModel_Factory.newInstance(SavedPlaceRepository_Factory.newInstance(app.savedPlaceDao)) }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val apiService = (application as DriverApp).apiService
+        setContent {
+            themeContent {
+                MainNavigation(apiService)
+            }
+        }
+    }
+}
