@@ -10,6 +10,8 @@ import com.solrirel.app.data.repository.LogoutRepository_Factory
 import com.solrirel.app.presentation.component.session.SessionExpiredRootViewModel_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
+import com.solrirel.app.presentation.ui.chatdriver.ChatDriverRepo_Factory
+import com.solrirel.app.presentation.ui.chatdriver.ChatDriverViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -25,6 +27,8 @@ import com.solrirel.app.presentation.ui.sendotp.SendOtpRepo_Factory
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel_Factory
 import com.solrirel.app.presentation.ui.splash.SplashRepo
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
+import com.solrirel.app.presentation.ui.support.SupportRepo
+import com.solrirel.app.presentation.ui.support.SupportViewModel
 import com.solrirel.app.ui.theme.themeContent
 
 /**
@@ -45,6 +49,9 @@ class MainActivity : ComponentActivity() {
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
             initializer { ChatScreenViewModel_Factory.newInstance(ChatScreenRepo_Factory.newInstance(app.apiService)) }
+            initializer { ChatDriverViewModel_Factory.newInstance(ChatDriverRepo_Factory.newInstance(app.apiService)) }
+            // no generated factory exists for SupportViewModel (nor SupportRepo): it is built directly
+            initializer { SupportViewModel(SupportRepo(app.apiService)) }
             initializer {
                 FullScreenMapViewModel_Factory.newInstance(
                     LocationRepository_Factory.newInstance(app.neshanApiService, app.userLocationStore)

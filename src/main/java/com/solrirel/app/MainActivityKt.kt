@@ -10,10 +10,12 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.solrirel.app.presentation.ui.chat.ChatTicketScreen
 import com.solrirel.app.api.ApiService
 import com.solrirel.app.data.preferences.AuthPrefs
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
+import com.solrirel.app.presentation.ui.chatdriver.ChatDriverScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
@@ -22,6 +24,7 @@ import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
 import com.solrirel.app.presentation.ui.splash.SplashScreen
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
+import com.solrirel.app.presentation.ui.support.SupportScreen
 
 /**
  * This suppresses the lint check on constructing view models inside composables, which this file
@@ -66,7 +69,10 @@ private fun buildNavGraph(
     sendOtpRoute(navController, context, builder)
 
     aboutUsRoute(navController, builder)
+    chatTicketRoute(navController, builder)
+    chatDriverRoute(navController, builder)
 
+    supportRoute(navController, builder)
     rulesRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
@@ -143,6 +149,41 @@ private fun aboutUsRoute(
 /** ---- Report Detail ---- */
 
 /** ---- Chat Ticket ---- */
+private fun chatTicketRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(
+        route = "chat/{ticketId}",
+        arguments = listOf(navArgument("ticketId") { type = NavType.StringType })
+    ) { backStackEntry ->
+        val ticketId = backStackEntry.arguments?.getString("ticketId").orEmpty()
+        // The null is passed explicitly, so ChatTicketScreen is not handed a view model from this
+        // route.
+        ChatTicketScreen(navController = navController, ticketId = ticketId, viewModel = null)
+    }
+}
+
+/** ---- Chat Driver ---- */
+private fun chatDriverRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.ChatDriver.route) { backStackEntry ->
+        val passengerName = backStackEntry.arguments?.getString("passengerName") ?: "مسافر"
+        ChatDriverScreen(navController = navController, passengerName = passengerName)
+    }
+}
+
+/** ---- Others ---- */
+private fun supportRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Support.route) {
+        SupportScreen(navController)
+    }
+}
 
 private fun rulesRoute(
     navController: NavHostController,
