@@ -14,8 +14,10 @@ import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
 import com.solrirel.app.presentation.ui.map.LocationRepository_Factory
+import com.solrirel.app.presentation.ui.map.MapViewModel_Factory
 import com.solrirel.app.presentation.ui.map.SavedPlaceRepository_Factory
 import com.solrirel.app.presentation.ui.map.SavedPlacesViewModel_Factory
+import com.solrirel.app.presentation.ui.map.TravelRepo_Factory
 import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
@@ -51,6 +53,7 @@ class MainActivity : ComponentActivity() {
                 )
             }
             initializer { SavedPlacesViewModel_Factory.newInstance(SavedPlaceRepository_Factory.newInstance(app.savedPlaceDao)) }
+            initializer { MapViewModel_Factory.newInstance(TravelRepo_Factory.newInstance(app.apiService)) }
         }
     }
 

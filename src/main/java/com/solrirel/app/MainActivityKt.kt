@@ -17,6 +17,7 @@ import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
+import com.solrirel.app.presentation.ui.map.MapScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
@@ -64,6 +65,7 @@ private fun buildNavGraph(
     splashRoute(navController, builder)
     loginRoute(navController, builder)
     sendOtpRoute(navController, context, builder)
+    mapRoute(navController, builder)
 
     aboutUsRoute(navController, builder)
 
@@ -126,6 +128,20 @@ private fun sendOtpRoute(
 
 /** ---- Driver Register ---- */
 
+/** ---- Map ---- */
+
+
+private fun mapRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Map.route) {
+        MapScreen(
+            navController = navController,
+            onNavigateBack = { }
+        )
+    }
+}
 /** ---- Menu ---- */
 
 /** ---- Prize ---- */

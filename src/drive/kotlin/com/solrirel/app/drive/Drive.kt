@@ -9,6 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
+import java.net.URLEncoder
 import kotlin.system.exitProcess
 
 /**
@@ -17,7 +18,10 @@ import kotlin.system.exitProcess
  *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
  * Steps, one a line or ;-separated (# comments):
  *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
- * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE. `stub` calls the
+ *   | allow [PERMISSION,...] (answers the system's permission dialog: grants those named, e.g.
+ *   ACCESS_COARSE_LOCATION, or all that were asked; denies the rest)
+ * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE, and {id} for the id
+ * the last `stub` step answered (e.g. a travel's). `stub` calls the
  * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
  * PNGs go to app/target/drive/.
  */
@@ -41,11 +45,15 @@ fun main(args: Array<String>) {
 class Drive {
     private val backend = System.getProperty("solrirel.baseUrl")
 
-    private fun admin(path: String) = URL(backend + "stub/" + path).readText()
+    /** Calls the backend's admin API; Persian text and spaces in [path] are percent-encoded. */
+    private fun admin(path: String) =
+        URL(backend + "stub/" + path.map { if (it.code < 128 && it != ' ') "$it" else URLEncoder.encode("$it", "UTF-8") }.joinToString("")).readText()
+
+    private var lastId = ""
 
     private fun fill(text: String) = Regex("\\{otp:([^}]+)}").replace(text) {
         Regex("\"code\"\\s*:\\s*\"?(\\d+)").find(admin("otp?mobile=" + it.groupValues[1]))!!.groupValues[1]
-    }
+    }.replace("{id}", lastId)
 
     @Test fun run() {
         val out = File(System.getProperty("drive.out", "target/drive")).apply { deleteRecursively(); mkdirs() }
@@ -68,7 +76,11 @@ class Drive {
                 // the app's clock and real time both pass: the backend answers in real time
                 "wait" -> repeat((arg.toLong() / 50).toInt()) { phone.idle(50); Thread.sleep(50) }
                 "back" -> phone.back()
-                "stub" -> println("  backend: " + admin(arg))
+                "allow" -> phone.answerPermissions(arg.takeIf { it.isNotBlank() }?.split(',')?.map { "android.permission." + it.trim() })
+                "stub" -> admin(fill(arg)).let { reply ->
+                    println("  backend: $reply")
+                    Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(reply)?.let { lastId = it.groupValues[1] }
+                }
                 else -> error("unknown step: $line")
             }
             phone.idle(300)

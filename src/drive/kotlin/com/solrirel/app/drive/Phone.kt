@@ -1,5 +1,8 @@
 package com.solrirel.app.drive
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -98,6 +101,27 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
         val node = if (field.startsWith("#")) fields.getOrNull(field.drop(1).toInt() - 1)
         else fields.firstOrNull { f -> f.all().any { n -> n.texts().any { field in it } } }
         checkNotNull(node) { "no field '$field'; screen: ${texts()}" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(100)
+        return this
+    }
+
+    /**
+     * Answers the system's permission dialog of the app's last request, as the user would: grants
+     * those of [granted] that were asked (all of them when null), denies the rest.
+     */
+    fun answerPermissions(granted: Collection<String>? = null): Phone {
+        val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "no permission was requested" }
+        val allowed = request.requestedPermissions.filter { granted == null || it in granted }
+        shadowOf(activity.application).grantPermissions(*allowed.toTypedArray())
+        val results = request.requestedPermissions.map {
+            if (it in allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }.toIntArray()
+        // delivered as the system's permission activity does, which also ends the pending request
+        shadowOf(activity).internalCallDispatchActivityResult(
+            "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+            Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results)
+        )
         idle(100)
         return this
     }

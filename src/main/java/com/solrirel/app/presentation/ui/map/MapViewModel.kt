@@ -173,12 +173,12 @@ class MapViewModel(private val repo: TravelRepo) : ViewModel() {
                 _profileState.value = ProfileUiState(
                     firstName = data.firstName ?: "",
                     lastName = data.lastName ?: "",
-                    mobile = data.mobile ?: "",
+                    phone = data.mobile ?: "",
                     birthDate = data.birth_date ?: "",
                     address = data.address ?: "",
-                    imagePath = data.image?.path,
+                    imageUrl = data.image?.path,
                     wallet = data.wallet,
-                    profileRate = data.rate?.value
+                    rate = data.rate?.value
                 )
                 clearAccountBanned()
                 RequiredFetchResult.RESOLVED
@@ -597,7 +597,7 @@ class MapViewModel(private val repo: TravelRepo) : ViewModel() {
 
             } catch (e: Exception) {
                 Log.e("MapViewModel", "API call failed", e)
-                onResult(false, e.extractErrorMessage())
+                onResult(false, extractErrorMessage(e))
             } finally {
                 _actionLoading.value = false
             }
@@ -664,4 +664,53 @@ class MapViewModel(private val repo: TravelRepo) : ViewModel() {
     val isLastTravel: Boolean
         get() = currentIndex >= allTravels.size - 1
 
+}
+
+/**
+ * Falls back to the same Persian server-error text whenever the body is missing, blank, not JSON
+ * or lacks "message"; other exceptions use their localized message.
+ */
+private fun extractErrorMessage(e: Exception): String {
+    if (e is HttpException) {
+        return try {
+            val errorBody = e.response()?.errorBody()?.string()
+            if (!errorBody.isNullOrBlank()) {
+                val json = JSONObject(errorBody)
+                json.optString("message", "خطا در ارتباط با سرور")
+            } else "خطا در ارتباط با سرور"
+        } catch (_: Exception) {
+            "خطا در ارتباط با سرور"
+        }
+    }
+    return e.localizedMessage ?: "خطا در ارتباط با سرور"
+}
+
+/**
+ * Never throws: any failure reading or parsing the body yields defaultMessage, which is empty
+ * unless given.
+ */
+internal fun extractHttpErrorMessage(exception: HttpException, defaultMessage: String = ""): String {
+    return try {
+        val errorBody = exception.response()?.errorBody()?.string()
+        if (!errorBody.isNullOrBlank()) {
+            val json = JSONObject(errorBody)
+            // "message" first, then "en_message", then the given default
+            json.optString("message", json.optString("en_message", defaultMessage))
+        } else defaultMessage
+    } catch (_: Exception) {
+        defaultMessage
+    }
+}
+
+/**
+ * Null or empty input gives false.
+ */
+internal fun isNoActiveTravelMessage(message: String?): Boolean {
+    // Lowercasing lets the English phrases match in any case; the Persian phrase is matched as
+    // written.
+    val text = message.orEmpty().lowercase()
+
+    return text.contains("سفر فعال یافت نشد") ||
+        text.contains("no active travel found") ||
+        text.contains("active travel not found")
 }

@@ -38,23 +38,23 @@ class TravelRepo(private val api: ApiService) {
     )
 
     /**
-     * The ongoing DTO names the longitude field long, and it is carried into lng here.
+     * The ongoing DTO and DriverLocation both name the longitude field long.
      */
     private fun OngoingDriverLocation.toDriverLocation() = DriverLocation(
         lat = this.lat,
-        lng = this.long
+        long = this.long
     )
 
     /**
-     * The ongoing driver snapshot has no image or city, so those are always null in the mapped
-     * result.
+     * The ongoing driver snapshot has no national code or birth date, so those are always null in
+     * the mapped result.
      */
     private fun OngoingDriverSnapshot.toDriverSnapshotTravel() = DriverSnapshotTravel(
-        last_name = this.lastName,
-        first_name = this.firstName,
+        lastName = this.lastName,
+        firstName = this.firstName,
         mobile = this.mobile,
-        profile_img = null,
-        city = null
+        national_code = null,
+        birth_date = null
     )
 
     /**
@@ -78,7 +78,7 @@ class TravelRepo(private val api: ApiService) {
         driver_snapshot = this.driver_snapshot?.toDriverSnapshotTravel(),
         points = this.points.map { it.toString() },
         status = this.status,
-        is_deleted = this.isDeleted,
+        isDeleted = this.isDeleted,
         createdAt = this.createdAt,
         updatedAt = this.updatedAt,
         id = this._id,
@@ -87,12 +87,12 @@ class TravelRepo(private val api: ApiService) {
         price_with_discount = price_with_discount
     )
 
-    suspend fun acceptTravelByDriver(travelId: String, lat: Double, lng: Double): AccrptTravelResponse {
+    suspend fun acceptTravelByDriver(travelId: String, lastLat: Double, lastLong: Double): AccrptTravelResponse {
         return api.acceptTravelByDriver(
             request = AcceptTravelRequest(
-                id = travelId,
-                lat = lat,
-                lng = lng
+                travelId = travelId,
+                lat = lastLat,
+                long = lastLong
             )
         )
     }
@@ -107,10 +107,10 @@ class TravelRepo(private val api: ApiService) {
     suspend fun getPendingTravels(
         page: Int = 1,
         limit: Int = 10,
-        lat: Double,
-        lng: Double
+        lastLat: Double,
+        lastLong: Double
     ): PendingTravelsResponse {
-        return api.getPendingTravels(page, limit, lat, lng)
+        return api.getPendingTravels(page, limit, lastLat, lastLong)
     }
 
     /**
@@ -129,7 +129,7 @@ class TravelRepo(private val api: ApiService) {
             } else {
                 val message = "${response.message.orEmpty()} ${response.en_message.orEmpty()}"
                 // A 404 or a "no active travel" message means the driver has no ongoing travel
-                if (response.status == 404 || message.isNoActiveTravelMessage()) {
+                if (response.status == 404 || isNoActiveTravelMessage(message)) {
                     null
                 } else {
                     // Falls back to a fixed message when both server messages are blank.
@@ -139,8 +139,8 @@ class TravelRepo(private val api: ApiService) {
         } catch (e: HttpException) {
             // HTTP error responses follow the same rule as an unsuccessful body: a 404 or a "no
             // active travel" message means null, and anything else is rethrown.
-            val errorMessage = e.extractHttpErrorMessage()
-            if (e.code() == 404 || errorMessage.isNoActiveTravelMessage()) {
+            val errorMessage = extractHttpErrorMessage(e)
+            if (e.code() == 404 || isNoActiveTravelMessage(errorMessage)) {
                 Log.d("TravelRepo", "No active travel found")
                 null
             } else {

@@ -1,0 +1,129 @@
+package com.solrirel.app.map
+
+import android.Manifest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solrirel.app.AppTest
+import com.solrirel.app.data.model.UpdateStatusTravelRequest
+import com.solrirel.app.drive.Phone
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 6, 7, 8 and 9: go online, browse and accept a request, move the trip on, track it. */
+class MapTest : AppTest() {
+    private val online = "برای دریافت سرویس کلیک کنید"
+    private val service = "درخواست سرویس"
+    private val toOrigin = "به مبدا رسیدم"
+    private val cancelTrip = "لغو کردن سفر"
+    private val here = 34.6416 to 50.8746 // the map's default position: Play services are absent here
+
+    private fun onMap(mobile: String): Phone {
+        signIn(mobile)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        return launch().waitFor(online)
+    }
+
+    private fun travel(address: String, lat: Double = here.first, lng: Double = here.second) =
+        stub.addPendingTravel(lat, lng, address, lat + 0.01, lng + 0.01, "مقصد $address", "علی رضایی", 120000)
+
+    private fun status(id: String) = runBlocking { app.apiService.getTravelDetail(id).data!!.status }
+
+    /** Goes online and accepts the request at [address] by tapping its card. */
+    private fun Phone.accept(address: String) = tap(service).waitFor(address).tap(address).waitFor(toOrigin)
+
+    /** Taps the last element showing [text] (the topmost window's, e.g. a dialog over the sheet). */
+    private fun Phone.tapLast(text: String): Phone {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(100)
+        return this
+    }
+
+    @Test fun goingOnlineShowsTheNearestRequestFirstAndNextPreviousWalkThem() {
+        travel("میدان دور", 35.70, 51.40)
+        travel("میدان نزدیک")
+        val phone = onMap("09121110001").tap(service).waitFor("میدان نزدیک")
+        assertFalse(phone.has("میدان دور"))
+        phone.tap("سفر بعدی").waitFor("میدان دور").tap("سفر قبلی").waitFor("میدان نزدیک")
+        phone.tap("بستن").waitFor(online)
+        assertFalse(phone.has("میدان نزدیک"))
+    }
+
+    @Test fun tappingTheCardAcceptsWithTheDriversPositionAndOpensTheRideSheet() {
+        val id = travel("میدان آزادی")
+        val phone = onMap("09121110002").accept("میدان آزادی")
+        assertTrue(phone.has("گفتگو با مسافر") && phone.has(cancelTrip) && !phone.has("فرصت مشاهده جزئیات سفر"))
+        val detail = runBlocking { app.apiService.getTravelDetail(id).data!! }
+        assertEquals("accepted", detail.status)
+        assertEquals(here, detail.DriverDetailLocation!!.lat to detail.DriverDetailLocation!!.long)
+    }
+
+    @Test fun eachStatusButtonSendsTheNextStatusAndCompletingClosesTheSheet() {
+        val id = travel("میدان آزادی")
+        val phone = onMap("09121110003").accept("میدان آزادی")
+        phone.tap(toOrigin).waitFor("مسافر را سوار کردم")
+        assertEquals("waiting", status(id))
+        phone.tap("مسافر را سوار کردم").waitFor("رسیدم به مقصد")
+        assertEquals("inway", status(id))
+        assertFalse(phone.has(cancelTrip))
+        phone.tap("رسیدم به مقصد").waitFor(online)
+        assertEquals("completed", status(id))
+        assertFalse(phone.has("رسیدم به مقصد"))
+    }
+
+    @Test fun cancellingGoesThroughTheDialog() {
+        val id = travel("میدان آزادی")
+        val phone = onMap("09121110004").accept("میدان آزادی")
+        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap("انصراف")
+        assertFalse(phone.has("۵ سفر در ماه"))
+        assertEquals("accepted", status(id))
+        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tapLast(cancelTrip).waitFor(online)
+        assertEquals("canceled-by-driver", status(id))
+        assertFalse(phone.has(toOrigin))
+    }
+
+    @Test fun aPassengerCancelShowsItsNoticeAndClosesTheSheet() {
+        val id = travel("میدان آزادی")
+        val phone = onMap("09121110005").accept("میدان آزادی")
+        stub.passengerCancel(id)
+        phone.waitFor("سفر شما توسط مسافر لغو شد")
+        assertFalse(phone.has(toOrigin))
+    }
+
+    @Test fun noActiveTripOnTheServerClearsTheSheet() {
+        travel("میدان آزادی")
+        val phone = onMap("09121110006").accept("میدان آزادی")
+        phone.idle(6000) // one round of tracking makes the trip known
+        // the trip ends elsewhere: the next location update answers 404 «سفر فعال یافت نشد»
+        runBlocking { app.apiService.updateStatusTravel(UpdateStatusTravelRequest("canceled-by-driver")) }
+        phone.waitFor(online)
+        assertFalse(phone.has(toOrigin))
+    }
+
+    @Test fun aBanMarksTheAccountBanned() {
+        val phone = onMap("09121110007")
+        stub.ban("09121110007", "حساب کاربری شما مسدود شده است")
+        phone.tap(service).waitFor("حساب کاربری شما مسدود شده است")
+        assertTrue(phone.has("پشتیبانی"))
+    }
+
+    @Test fun permissionStepsAskForPreciseLocationThenNotifications() {
+        signIn("09121110008")
+        val phone = launch().waitFor("دسترسی به موقعیت مکانی").tap("دسترسی بده")
+        phone.answerPermissions(listOf(Manifest.permission.ACCESS_COARSE_LOCATION))
+            .waitFor("دسترسی موقعیت دقیق الزامی است").tap("دسترسی بده")
+        phone.answerPermissions().waitFor("دسترسی به اعلان‌ها").tap("دسترسی بده")
+        phone.answerPermissions(emptyList()).waitFor("دسترسی به اعلان‌ها الزامی است")
+        assertFalse(phone.has(online))
+        // granted in the device settings: back on the map the flow completes
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        phone.controller.pause().resume()
+        phone.waitFor(online)
+    }
+}
