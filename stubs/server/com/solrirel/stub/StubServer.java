@@ -22,6 +22,7 @@
 //   supportAnswer(ticketId, text)                /stub/ticket-answer?ticketId=&text=
 //   closeTicket(ticketId)                        /stub/ticket-close?ticketId=
 //   setOtpCooldown(seconds)                      /stub/otp-cooldown?seconds=
+//   clearPrizes()                                /stub/prizes-clear   (the drivers have no prize plan)
 // Uploaded files are served back at GET /uploads/<fileName>. Set -Dstub.log=true to log requests.
 // main(args): starts on args[0] (default 0) and prints the base URL.
 package com.solrirel.stub;
@@ -289,6 +290,13 @@ public final class StubServer {
         }
     }
 
+    /** Removes every prize plan: get-MY-prize then answers an empty list. */
+    public void clearPrizes() {
+        synchronized (backend) {
+            backend.prizes.clear();
+        }
+    }
+
     // ── HTTP ───────────────────────────────────────────────────────────────────────────────
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -512,6 +520,7 @@ public final class StubServer {
             case "ticket-answer" -> supportAnswer(need(r, "ticketId"), need(r, "text"));
             case "ticket-close" -> closeTicket(need(r, "ticketId"));
             case "otp-cooldown" -> setOtpCooldown(Integer.parseInt(need(r, "seconds")));
+            case "prizes-clear" -> clearPrizes();
             default -> throw new NoSuchElementException("no admin call /stub/" + name);
         }
         return out;

@@ -17,9 +17,13 @@ import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
+import com.solrirel.app.presentation.ui.message.MessageScreen
+import com.solrirel.app.presentation.ui.notification.NotificationScreen
+import com.solrirel.app.presentation.ui.prize.PrizeScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
+import com.solrirel.app.presentation.ui.setting.SettingScreen
 import com.solrirel.app.presentation.ui.splash.SplashScreen
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
 
@@ -65,9 +69,13 @@ private fun buildNavGraph(
     loginRoute(navController, builder)
     sendOtpRoute(navController, context, builder)
 
+    prizeRoute(navController, builder)
     aboutUsRoute(navController, builder)
 
+    notificationRoute(navController, builder)
+    messageRoute(navController, builder)
     rulesRoute(navController, builder)
+    settingRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
 }
@@ -129,6 +137,14 @@ private fun sendOtpRoute(
 /** ---- Menu ---- */
 
 /** ---- Prize ---- */
+private fun prizeRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Prize.route) {
+        PrizeScreen(navController = navController)
+    }
+}
 
 /** ---- About Us ---- */
 private fun aboutUsRoute(
@@ -144,12 +160,40 @@ private fun aboutUsRoute(
 
 /** ---- Chat Ticket ---- */
 
+/** ---- Others ---- */
+private fun notificationRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Notification.route) {
+        NotificationScreen(navController)
+    }
+}
+
+private fun messageRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Message.route) {
+        MessageScreen(navController)
+    }
+}
+
 private fun rulesRoute(
     navController: NavHostController,
     builder: NavGraphBuilder,
 ) {
     builder.composable(Screen.Rules.route) {
         RulesScreen(navController = navController)
+    }
+}
+
+private fun settingRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Settings.route) {
+        SettingScreen(navController)
     }
 }
 

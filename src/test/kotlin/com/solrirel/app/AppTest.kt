@@ -25,6 +25,9 @@ abstract class AppTest {
 
     @Before fun freshBackendAndStorage() {
         stub.reset()
+        // each Robolectric sandbox (one per graphics mode or SDK) holds its own stub: point the app at this one
+        System.setProperty("solrirel.baseUrl", stub.baseUrl())
+        System.setProperty("solrirel.neshanUrl", stub.baseUrl())
         // DataStore files outlive a test's Application in this JVM: start each test signed out
         runBlocking { app.authPrefs.clearTokens() }
     }

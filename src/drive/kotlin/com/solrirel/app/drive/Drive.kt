@@ -17,6 +17,7 @@ import kotlin.system.exitProcess
  *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
  * Steps, one a line or ;-separated (# comments):
  *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
+ *   touch TEXT (a finger on that part of a longer text, e.g. a link) | open ROUTE (the app's own route)
  * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE. `stub` calls the
  * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
  * PNGs go to app/target/drive/.
@@ -63,6 +64,8 @@ class Drive {
             val (cmd, arg) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (cmd) {
                 "tap" -> phone.tap(arg)
+                "touch" -> phone.touch(arg)
+                "open" -> phone.open(arg)
                 "type" -> arg.split("=", limit = 2).map { it.trim() }.let { (field, text) -> phone.type(field, fill(text)) }
                 "see" -> phone.waitFor(arg)
                 // the app's clock and real time both pass: the backend answers in real time

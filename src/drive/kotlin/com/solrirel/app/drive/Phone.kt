@@ -3,6 +3,8 @@ package com.solrirel.app.drive
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -12,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import com.solrirel.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -58,9 +63,20 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
         do {
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            layout()
             Thread.sleep(5)
             left -= step
         } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    /**
+     * Measures and lays out what changed: Compose does it when the window draws, which does not
+     * happen here, and lazy lists compose their items only then.
+     */
+    private fun layout() {
+        windows().mapNotNull { root(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -123,5 +139,43 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * A finger's touch (pointer down and up) on the middle of [text] where it stands inside an
+     * element's text: reaches a link that is only a span of a longer text (no click of its own).
+     * Text is measured for real only in Robolectric's NATIVE graphics mode (the launcher's).
+     */
+    fun touch(text: String): Phone {
+        val node = checkNotNull(nodes().firstOrNull { n -> n.texts().any { text in it } }) { "no '$text'; screen: ${texts()}" }
+        val layouts = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+        val box = layouts.first().getBoundingBox(node.texts().first { text in it }.indexOf(text) + text.length / 2)
+        val x = node.positionInWindow.x + box.center.x
+        val y = node.positionInWindow.y + box.center.y
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+            idle(50)
+        }
+        idle(100)
+        return this
+    }
+
+    /**
+     * Opens [route] in the app's own navigation graph, as a link from outside the app would: for
+     * routes no screen on this branch leads to. The app's NavController is the one its NavHost
+     * registered as an observer of the activity's lifecycle.
+     */
+    fun open(route: String): Phone {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        val nav = observers.firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavController?
+        }
+        nav.navigate(route)
+        idle(300)
+        return this
     }
 }

@@ -1,9 +1,6 @@
 package com.solrirel.app.presentation.ui.login
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -58,7 +55,6 @@ import com.solrirel.app.ui.theme.MahmelPink
 import com.solrirel.app.ui.theme.Ykan
 
 private const val POLICY_TAG = "URL"
-private const val POLICY_URL = "https://ride-app.example/rules"
 
 @Suppress("DEPRECATION")
 @Composable
@@ -80,7 +76,7 @@ fun LoginScreen(
     }
 
     val policyText = buildAnnotatedString {
-        pushStringAnnotation(tag = POLICY_TAG, annotation = POLICY_URL)
+        pushStringAnnotation(tag = POLICY_TAG, annotation = Screen.Rules.route)
         withStyle(SpanStyle(color = MahmelPink, textDecoration = TextDecoration.Underline)) {
             append("قوانین و مقررات")
         }
@@ -150,7 +146,7 @@ fun LoginScreen(
                         fontSize = fixedSp(14),
                         fontFamily = Ykan
                     ),
-                    onClick = { offset -> onPolicyLinkClick(policyText, context, offset) }
+                    onClick = { offset -> onPolicyLinkClick(policyText, navController, offset) }
                 )
             }
 
@@ -212,20 +208,11 @@ private fun onSendOtpClick(
     loginViewModel.sendOtp(phoneNumber)
 }
 
-/** Opens the policy page when the tap lands on the link part of the terms text. */
-private fun onPolicyLinkClick(text: AnnotatedString, context: Context, offset: Int) {
+/** Opens the rules screen (the app's only policy page) when the tap lands on the link part. */
+private fun onPolicyLinkClick(text: AnnotatedString, navController: NavController, offset: Int) {
     text.getStringAnnotations(tag = POLICY_TAG, start = offset, end = offset)
         .firstOrNull()
-        ?.let { annotation ->
-            try {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(annotation.item))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            } catch (e: ActivityNotFoundException) {
-                e.printStackTrace()
-            }
-        }
+        ?.let { annotation -> navController.navigate(annotation.item) }
 }
 
 /** Persian and Arabic-Indic digits to English ones; other characters are kept. */
