@@ -20,9 +20,13 @@ import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPend
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
 import com.solrirel.app.presentation.ui.map.MapScreen
+import com.solrirel.app.presentation.ui.message.MessageScreen
+import com.solrirel.app.presentation.ui.notification.NotificationScreen
+import com.solrirel.app.presentation.ui.prize.PrizeScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
+import com.solrirel.app.presentation.ui.setting.SettingScreen
 import com.solrirel.app.presentation.ui.splash.SplashScreen
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
 import com.solrirel.app.presentation.ui.support.SupportScreen
@@ -70,12 +74,16 @@ private fun buildNavGraph(
     sendOtpRoute(navController, context, builder)
     mapRoute(navController, builder)
 
+    prizeRoute(navController, builder)
     aboutUsRoute(navController, builder)
     chatTicketRoute(navController, builder)
     chatDriverRoute(navController, builder)
 
     supportRoute(navController, builder)
+    notificationRoute(navController, builder)
+    messageRoute(navController, builder)
     rulesRoute(navController, builder)
+    settingRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
 }
@@ -151,6 +159,14 @@ private fun mapRoute(
 /** ---- Menu ---- */
 
 /** ---- Prize ---- */
+private fun prizeRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Prize.route) {
+        PrizeScreen(navController = navController)
+    }
+}
 
 /** ---- About Us ---- */
 private fun aboutUsRoute(
@@ -201,12 +217,40 @@ private fun supportRoute(
     }
 }
 
+/** ---- Others ---- */
+private fun notificationRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Notification.route) {
+        NotificationScreen(navController)
+    }
+}
+
+private fun messageRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Message.route) {
+        MessageScreen(navController)
+    }
+}
+
 private fun rulesRoute(
     navController: NavHostController,
     builder: NavGraphBuilder,
 ) {
     builder.composable(Screen.Rules.route) {
         RulesScreen(navController = navController)
+    }
+}
+
+private fun settingRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Settings.route) {
+        SettingScreen(navController)
     }
 }
 

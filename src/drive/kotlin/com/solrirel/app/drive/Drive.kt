@@ -18,7 +18,8 @@ import kotlin.system.exitProcess
  *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
  * Steps, one a line or ;-separated (# comments):
  *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
- *   | open ROUTE (opens a route alone on the back stack, as a link from outside the app would)
+ *   | touch TEXT (a finger on that part of a longer text, e.g. a link)
+ *   | open ROUTE (opens one of the app's routes, as a link from outside the app would)
  *   | allow [PERMISSION,...] (answers the system's permission dialog: grants those named, e.g.
  *   ACCESS_COARSE_LOCATION, or all that were asked; denies the rest)
  * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE, and {id} for the id
@@ -72,12 +73,13 @@ class Drive {
             val (cmd, arg) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (cmd) {
                 "tap" -> phone.tap(arg)
+                "touch" -> phone.touch(arg)
+                "open" -> phone.open(arg)
                 "type" -> arg.split("=", limit = 2).map { it.trim() }.let { (field, text) -> phone.type(field, fill(text)) }
                 "see" -> phone.waitFor(arg)
                 // the app's clock and real time both pass: the backend answers in real time
                 "wait" -> repeat((arg.toLong() / 50).toInt()) { phone.idle(50); Thread.sleep(50) }
                 "back" -> phone.back()
-                "open" -> phone.open(arg)
                 "allow" -> phone.answerPermissions(arg.takeIf { it.isNotBlank() }?.split(',')?.map { "android.permission." + it.trim() })
                 "stub" -> admin(fill(arg)).let { reply ->
                     println("  backend: $reply")
