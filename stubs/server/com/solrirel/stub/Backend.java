@@ -1231,6 +1231,42 @@ final class Backend {
         u.wallet = amount;
     }
 
+    void completeTravel(String travelId, String mobile) {
+        User u = existingUser(mobile);
+        Travel t = blank(travelId) ? travels.values().stream().filter(x -> PENDING.equals(x.status))
+                .min(Comparator.comparing((Travel x) -> x.createdAt).thenComparing(x -> x.id)).orElse(null)
+                : travels.get(travelId);
+        if (t == null) {
+            throw new NoSuchElementException("no travel " + (blank(travelId) ? "pending" : travelId));
+        }
+        JsonObject accept = new JsonObject();
+        accept.addProperty("travelId", t.id);
+        accept.addProperty("lat", t.origin.lat());
+        accept.addProperty("long", t.origin.lng());
+        acceptTravel(u, accept);
+        for (String status : List.of(WAITING, INWAY, COMPLETED)) {
+            JsonObject b = new JsonObject();
+            b.addProperty("status", status);
+            updateStatus(u, b);
+        }
+    }
+
+    void setCreatedAt(String id, String isoInstant) {
+        Instant at;
+        try {
+            at = Instant.parse(isoInstant);
+        } catch (DateTimeParseException e) {
+            throw new IllegalArgumentException("not an ISO instant: " + isoInstant);
+        }
+        Travel t = travels.get(id);
+        if (t != null) {
+            t.createdAt = at;
+            return;
+        }
+        txns.stream().filter(x -> x.id.equals(id)).findFirst()
+                .orElseThrow(() -> new NoSuchElementException("no travel or transaction " + id)).createdAt = at;
+    }
+
     int settleWithdrawals(String mobile) {
         User u = existingUser(mobile);
         int n = 0;

@@ -12,12 +12,17 @@
 //   addPendingTravel(...) -> travel id           /stub/travel?originLat=&originLng=&originAddress=
 //                                                   &destLat=&destLng=&destAddress= (repeat for more stops)
 //                                                   &passenger=&price=&discountPercent=   -> {id}
+//   completeTravel(travelId, mobile)             /stub/complete-travel?travelId=&mobile=
+//                                                   (the driver accepts and completes it, as the app's calls
+//                                                   would; without travelId, the oldest pending travel)
 //   passengerCancel(travelId)                    /stub/passenger-cancel?travelId=
 //   passengerMessage(travelId, text)             /stub/passenger-message?travelId=&text=
 //   passengerRate(travelId, stars)               /stub/passenger-rate?travelId=&stars=
 //   ban(mobile, message) / unban(mobile)         /stub/ban?mobile=&message=   /stub/unban?mobile=
 //   setWalletBalance(mobile, amount)             /stub/wallet?mobile=&amount=
 //   settleWithdrawals(mobile) -> count           /stub/settle-withdrawals?mobile=
+//   setCreatedAt(id, isoInstant)                 /stub/created-at?id=&at=2024-03-20T10:15:30.000Z
+//                                                   (back-dates a travel or a wallet transaction)
 //   setLatestVersion(code, mode[, name])         /stub/version?code=&mode=&name=
 //   supportAnswer(ticketId, text)                /stub/ticket-answer?ticketId=&text=
 //   closeTicket(ticketId)                        /stub/ticket-close?ticketId=
@@ -215,6 +220,13 @@ public final class StubServer {
         }
     }
 
+    /** The driver accepts the travel (null: the oldest pending one) and takes it through waiting and inway to completed. */
+    public void completeTravel(String travelId, String mobile) {
+        synchronized (backend) {
+            backend.completeTravel(travelId, mobile);
+        }
+    }
+
     public void passengerCancel(String travelId) {
         synchronized (backend) {
             backend.passengerCancel(travelId);
@@ -249,6 +261,13 @@ public final class StubServer {
     public void setWalletBalance(String mobile, int amount) {
         synchronized (backend) {
             backend.setWalletBalance(mobile, amount);
+        }
+    }
+
+    /** Sets when a travel or a wallet transaction was created (ISO instant), to seed dated history. */
+    public void setCreatedAt(String id, String isoInstant) {
+        synchronized (backend) {
+            backend.setCreatedAt(id, isoInstant);
         }
     }
 
@@ -500,6 +519,7 @@ public final class StubServer {
                         r.param("passenger"), Integer.parseInt(need(r, "price")),
                         discount == null || discount.isBlank() ? null : Integer.valueOf(discount)));
             }
+            case "complete-travel" -> completeTravel(r.param("travelId"), need(r, "mobile"));
             case "passenger-cancel" -> passengerCancel(need(r, "travelId"));
             case "passenger-message" -> passengerMessage(need(r, "travelId"), need(r, "text"));
             case "passenger-rate" -> passengerRate(need(r, "travelId"), Integer.parseInt(need(r, "stars")));
@@ -507,6 +527,7 @@ public final class StubServer {
             case "unban" -> unban(need(r, "mobile"));
             case "wallet" -> setWalletBalance(need(r, "mobile"), Integer.parseInt(need(r, "amount")));
             case "settle-withdrawals" -> out.put("settled", settleWithdrawals(need(r, "mobile")));
+            case "created-at" -> setCreatedAt(need(r, "id"), need(r, "at"));
             case "version" -> setLatestVersion(Integer.parseInt(need(r, "code")), Integer.parseInt(need(r, "mode")),
                     r.param("name"));
             case "ticket-answer" -> supportAnswer(need(r, "ticketId"), need(r, "text"));

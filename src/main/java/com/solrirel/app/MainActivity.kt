@@ -10,6 +10,7 @@ import com.solrirel.app.data.repository.LogoutRepository_Factory
 import com.solrirel.app.presentation.component.session.SessionExpiredRootViewModel_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
+import com.solrirel.app.presentation.ui.detailscreen.DetailViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -19,12 +20,16 @@ import com.solrirel.app.presentation.ui.map.SavedPlacesViewModel_Factory
 import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeRepo_Factory
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeViewModel_Factory
 import com.solrirel.app.presentation.ui.rule.RulesRepository_Factory
 import com.solrirel.app.presentation.ui.rule.RulesViewModel_Factory
 import com.solrirel.app.presentation.ui.sendotp.SendOtpRepo_Factory
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel_Factory
 import com.solrirel.app.presentation.ui.splash.SplashRepo
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryRepo
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryViewModel
 import com.solrirel.app.ui.theme.themeContent
 
 /**
@@ -44,6 +49,10 @@ class MainActivity : ComponentActivity() {
             initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
+            initializer { ReportFeeViewModel_Factory.newInstance(ReportFeeRepo_Factory.newInstance(app.apiService)) }
+            // no generated factory exists for TravelHistoryViewModel or TravelHistoryRepo: built directly
+            initializer { TravelHistoryViewModel(TravelHistoryRepo(app.apiService)) }
+            initializer { DetailViewModel_Factory.newInstance(TravelHistoryRepo(app.apiService)) }
             initializer { ChatScreenViewModel_Factory.newInstance(ChatScreenRepo_Factory.newInstance(app.apiService)) }
             initializer {
                 FullScreenMapViewModel_Factory.newInstance(

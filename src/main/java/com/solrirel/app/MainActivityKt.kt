@@ -12,16 +12,21 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.solrirel.app.api.ApiService
 import com.solrirel.app.data.preferences.AuthPrefs
+import com.solrirel.app.presentation.component.safeBack
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
+import com.solrirel.app.presentation.ui.detailscreen.DetailScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
+import com.solrirel.app.presentation.ui.reportdetail.ReportDetailFeeScreen
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
 import com.solrirel.app.presentation.ui.splash.SplashScreen
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryScreen
 
 /**
  * This suppresses the lint check on constructing view models inside composables, which this file
@@ -66,8 +71,12 @@ private fun buildNavGraph(
     sendOtpRoute(navController, context, builder)
 
     aboutUsRoute(navController, builder)
+    reportDetailRoute(navController, builder)
 
     rulesRoute(navController, builder)
+    detailRoute(navController, builder)
+    reportFeeRoute(navController, builder)
+    travelHistoryRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
 }
@@ -141,6 +150,18 @@ private fun aboutUsRoute(
 }
 
 /** ---- Report Detail ---- */
+private fun reportDetailRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(
+        route = "report_detail/{transactionId}",
+        arguments = listOf(navArgument("transactionId") { type = NavType.StringType })
+    ) { backStackEntry ->
+        val transactionId = backStackEntry.arguments?.getString("transactionId").orEmpty()
+        ReportDetailFeeScreen(navController = navController, transactionId = transactionId)
+    }
+}
 
 /** ---- Chat Ticket ---- */
 
@@ -150,6 +171,41 @@ private fun rulesRoute(
 ) {
     builder.composable(Screen.Rules.route) {
         RulesScreen(navController = navController)
+    }
+}
+
+private fun detailRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(
+        route = "detailscreen/{id}",
+        arguments = listOf(navArgument("id") { type = NavType.StringType })
+    ) { backStackEntry ->
+        val id = backStackEntry.arguments?.getString("id").orEmpty()
+        DetailScreen(navController = navController, travelId = id)
+    }
+}
+
+private fun reportFeeRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Fee.route) {
+        ReportFeeScreen(navController)
+    }
+}
+
+private fun travelHistoryRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.TravelHistory.route) {
+        TravelHistoryScreen(
+            viewModel = viewModel(),
+            navController = navController,
+            onBackClick = { navController.safeBack() }
+        )
     }
 }
 

@@ -16,7 +16,7 @@ import kotlin.system.exitProcess
  * writing a PNG of the screen and printing its texts after each one.
  *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
  * Steps, one a line or ;-separated (# comments):
- *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
+ *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH | open ROUTE
  * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE. `stub` calls the
  * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
  * PNGs go to app/target/drive/.
@@ -41,7 +41,8 @@ fun main(args: Array<String>) {
 class Drive {
     private val backend = System.getProperty("solrirel.baseUrl")
 
-    private fun admin(path: String) = URL(backend + "stub/" + path).readText()
+    // the backend takes ASCII URIs: spaces and Persian text in a step are percent-encoded here
+    private fun admin(path: String) = URL(java.net.URI((backend + "stub/" + path).replace(" ", "%20")).toASCIIString()).readText()
 
     private fun fill(text: String) = Regex("\\{otp:([^}]+)}").replace(text) {
         Regex("\"code\"\\s*:\\s*\"?(\\d+)").find(admin("otp?mobile=" + it.groupValues[1]))!!.groupValues[1]
@@ -68,6 +69,7 @@ class Drive {
                 // the app's clock and real time both pass: the backend answers in real time
                 "wait" -> repeat((arg.toLong() / 50).toInt()) { phone.idle(50); Thread.sleep(50) }
                 "back" -> phone.back()
+                "open" -> phone.open(arg)
                 "stub" -> println("  backend: " + admin(arg))
                 else -> error("unknown step: $line")
             }

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import com.solrirel.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +64,9 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
             left -= step
         } while (left > 0)
         shadowOf(Looper.getMainLooper()).idle()
+        // a phone lays out every frame; without drawing, Robolectric leaves Compose unmeasured (lazy lists stay empty)
+        windows().forEach { root(it)?.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits until [text] shows, up to [timeoutMs] of real time; fails with the screen's texts. */
@@ -98,6 +103,22 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
         val node = if (field.startsWith("#")) fields.getOrNull(field.drop(1).toInt() - 1)
         else fields.firstOrNull { f -> f.all().any { n -> n.texts().any { field in it } } }
         checkNotNull(node) { "no field '$field'; screen: ${texts()}" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(100)
+        return this
+    }
+
+    /**
+     * Opens [route] alone on the back stack, as a link from outside the app would; for screens
+     * whose way in (menu, map) is not on the branch. The app's NavController is found among the
+     * activity's lifecycle observers.
+     */
+    fun open(route: String): Phone {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        val nav = observers.firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(observer) as? NavController }
+        }
+        nav.navigate(route) { popUpTo(nav.graph.id) { inclusive = true } }
         idle(100)
         return this
     }

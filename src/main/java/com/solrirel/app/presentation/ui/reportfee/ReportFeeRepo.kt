@@ -12,16 +12,16 @@ class ReportFeeRepo(private val api: ApiService) {
     }
 
     /**
-     * The defaults ask for the first page of 10 items. Null type or status is passed through to
-     * the API unchanged.
+     * The defaults ask for the first page of 10 items. A null startDate or endDate leaves that end
+     * of the date range open.
      */
     suspend fun getTransactions(
         page: Int = 1,
         pageSize: Int = 10,
-        type: String? = null,
-        status: String? = null
+        startDate: String? = null,
+        endDate: String? = null
     ): DriverWalletResponse {
-        return api.getDriverWallet(page, pageSize, type, status)
+        return api.getDriverWallet(page, pageSize, startDate, endDate)
     }
 
     /**

@@ -18,7 +18,7 @@ import retrofit2.Response;
 
 public final class ReportFeeViewModelKt {
    // Reads "message" from the error body, falling back to the blocked-account text.
-   static final String extractBlockedMessage(HttpException $this$extractBlockedMessage) throws IOException {
+   public static final String extractBlockedMessage(HttpException $this$extractBlockedMessage) throws IOException {
       Response<?> response = $this$extractBlockedMessage.response();
       ResponseBody errorBody;
       String body;

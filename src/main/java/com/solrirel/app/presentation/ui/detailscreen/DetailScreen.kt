@@ -428,7 +428,7 @@ private fun DetailErrorContent(message: String, onRetry: () -> Unit, modifier: M
  * initials, e.g. "Ali Rezaei" becomes "A.R". A name that is empty after trimming gives the generic
  * passenger label.
  */
-private fun getPassengerDisplayName(firstName: String?, lastName: String?, showFullName: Boolean?): String {
+fun getPassengerDisplayName(firstName: String?, lastName: String?, showFullName: Boolean?): String {
     val first = firstName.orEmpty().trim()
     val last = lastName.orEmpty().trim()
 

@@ -6,6 +6,9 @@ import com.solrirel.app.data.model.PassengerSnapshot
 import com.solrirel.app.data.model.TravelDetailData
 import com.solrirel.app.data.model.TravelHistoryItem
 import com.solrirel.app.data.model.TravelHistoryPage
+import com.solrirel.app.presentation.ui.detailscreen.getPassengerDisplayName
+import com.solrirel.app.presentation.ui.detailscreen.toPersianDistance
+import com.solrirel.app.presentation.ui.support.convertToJalaliDateOnly
 
 import java.text.DecimalFormat
 
@@ -25,7 +28,7 @@ class TravelHistoryRepo(
     private fun emptyTravelHistoryPage(page: Int): TravelHistoryPage {
         return TravelHistoryPage(
             items = emptyList(),
-            currentPage = page,
+            page = page,
             totalPages = page,
             totalDocs = 0,
             hasNextPage = false,
@@ -60,15 +63,15 @@ class TravelHistoryRepo(
     suspend fun getDriverTravels(
         page: Int = 1,
         limit: Int = 10,
-        status: String? = null,
-        search: String? = null
+        startDate: String? = null,
+        endDate: String? = null
     ): TravelHistoryPage {
         val response = api.getDriverTravels(
             limit = limit,
             page = page,
-            paginate = true,
-            status = status,
-            search = search
+            isPaginate = true,
+            startDate = startDate,
+            endDate = endDate
         )
         // Failed or dataless responses yield an empty page that echoes the requested page and
         // reports no next page, so paging stops instead of throwing.
@@ -79,7 +82,7 @@ class TravelHistoryRepo(
         val items = docs.mapNotNull { dto ->
             val id = dto.id ?: return@mapNotNull null
             val distanceValue = (dto.distance ?: 0).toDouble()
-            val distanceText = "${toPersianDistance(distanceValue)} کیلومتر"
+            val distanceText = "${distanceValue.toPersianDistance()} کیلومتر"
             val price = dto.price?.toLong() ?: 0L
             val finalPrice = dto.finalPrice
             // A discount is shown only when a discount object exists and the final price is
@@ -89,7 +92,7 @@ class TravelHistoryRepo(
             val priceText = toPersianNumber(priceFormat.format(price))
             val finalPriceText = if (hasDiscount) toPersianNumber(priceFormat.format(finalPrice)) else null
             val passengerName = getPassengerDisplayName(dto.passengerSnapshot?.firstName, dto.passengerSnapshot?.lastName, dto.passenger?.showFullName)
-            val dateText = dto.createdAt?.let { gregorianToJalali(it) } ?: "تاریخ نامشخص"
+            val dateText = dto.createdAt?.let { it.convertToJalaliDateOnly() } ?: "تاریخ نامشخص"
             // Destinations without an order go last. Blank addresses are skipped, and the list is
             // never empty, falling back to a single "نامشخص".
             val allDestinations = (dto.destination ?: emptyList())
@@ -101,26 +104,26 @@ class TravelHistoryRepo(
 
             TravelHistoryItem(
                 id = id,
-                passengerName = passengerName,
-                passengerAddress = dto.origin?.address ?: "نامشخص",
-                passengerDisplayName = passengerName,
-                firstDestinationAddress = allDestinations.firstOrNull() ?: "نامشخص",
-                allDestinationAddresses = allDestinations,
-                distanceText = distanceText,
-                priceText = priceText,
-                finalPriceText = finalPriceText,
-                travelState = mapTravelStatus(dto.status),
+                originName = passengerName,
+                originAddress = dto.origin?.address ?: "نامشخص",
+                destinationName = passengerName,
+                destinationAddress = allDestinations.firstOrNull() ?: "نامشخص",
+                destinationAddresses = allDestinations,
+                distance = distanceText,
+                price = priceText,
+                priceWithDiscount = finalPriceText,
+                status = mapTravelStatus(dto.status),
                 driverSnapshot = dto.driverSnapshot,
                 passengerSnapshot = dto.passengerSnapshot,
-                origin = dto.point,
-                dateText = dateText,
+                point = dto.point,
+                travelDate = dateText,
                 createdAtRaw = dto.createdAt
             )
         }.sortedByDescending { it.createdAtRaw }
 
         return TravelHistoryPage(
             items = items,
-            currentPage = currentPage.page,
+            page = currentPage.page,
             totalPages = currentPage.totalPages,
             totalDocs = currentPage.totalDocs,
             hasNextPage = currentPage.hasNextPage,
@@ -144,7 +147,7 @@ class TravelHistoryRepo(
         val priceText = "تومان ${toPersianNumber(priceValue)}"
         
         val passengerName = getPassengerDisplayName(dto.passengerSnapshot?.firstName, dto.passengerSnapshot?.lastName, dto.passenger?.showFullName)
-        val dateText = dto.createdAt?.let { gregorianToJalali(it) } ?: "تاریخ نامشخص"
+        val dateText = dto.createdAt?.let { it.convertToJalaliDateOnly() } ?: "تاریخ نامشخص"
         
         val allDestinations = (dto.destination ?: emptyList())
             .sortedBy { it.order ?: Int.MAX_VALUE }
@@ -155,14 +158,14 @@ class TravelHistoryRepo(
             
         return TravelHistoryItem(
             id = id,
-            passengerName = passengerName,
-            passengerAddress = dto.origin?.address ?: "نامشخص",
-            passengerDisplayName = passengerName,
-            firstDestinationAddress = allDestinations.firstOrNull() ?: "نامشخص",
-            allDestinationAddresses = allDestinations,
-            distanceText = distanceText,
-            priceText = priceText,
-            travelState = mapTravelStatus(dto.status),
+            originName = passengerName,
+            originAddress = dto.origin?.address ?: "نامشخص",
+            destinationName = passengerName,
+            destinationAddress = allDestinations.firstOrNull() ?: "نامشخص",
+            destinationAddresses = allDestinations,
+            distance = distanceText,
+            price = priceText,
+            status = mapTravelStatus(dto.status),
             driverSnapshot = dto.driverSnapshot?.let {
                 // Snapshots are rebuilt with only name and mobile, so any other fields in the
                 // response are not carried into the item.
@@ -179,8 +182,8 @@ class TravelHistoryRepo(
                     mobile = it.mobile
                 )
             },
-            origin = dto.point,
-            dateText = dateText,
+            point = dto.point,
+            travelDate = dateText,
             createdAtRaw = dto.createdAt
         )
     }
