@@ -13,6 +13,7 @@ import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverRepo_Factory
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverViewModel_Factory
+import com.solrirel.app.presentation.ui.detailscreen.DetailViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -25,6 +26,8 @@ import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
 import com.solrirel.app.presentation.ui.prize.PrizeViewModel_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeRepo_Factory
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeViewModel_Factory
 import com.solrirel.app.presentation.ui.rule.RulesRepository_Factory
 import com.solrirel.app.presentation.ui.rule.RulesViewModel_Factory
 import com.solrirel.app.presentation.ui.sendotp.SendOtpRepo_Factory
@@ -33,6 +36,8 @@ import com.solrirel.app.presentation.ui.splash.SplashRepo
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
 import com.solrirel.app.presentation.ui.support.SupportRepo
 import com.solrirel.app.presentation.ui.support.SupportViewModel
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryRepo
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryViewModel
 import com.solrirel.app.ui.theme.themeContent
 
 /**
@@ -53,6 +58,10 @@ class MainActivity : ComponentActivity() {
             initializer { PrizeViewModel_Factory.newInstance(PrizeRepository_Factory.newInstance(app.apiService)) }
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
+            initializer { ReportFeeViewModel_Factory.newInstance(ReportFeeRepo_Factory.newInstance(app.apiService)) }
+            // no generated factory exists for TravelHistoryViewModel or TravelHistoryRepo: built directly
+            initializer { TravelHistoryViewModel(TravelHistoryRepo(app.apiService)) }
+            initializer { DetailViewModel_Factory.newInstance(TravelHistoryRepo(app.apiService)) }
             initializer { ChatScreenViewModel_Factory.newInstance(ChatScreenRepo_Factory.newInstance(app.apiService)) }
             initializer { ChatDriverViewModel_Factory.newInstance(ChatDriverRepo_Factory.newInstance(app.apiService)) }
             // no generated factory exists for SupportViewModel (nor SupportRepo): it is built directly

@@ -13,6 +13,7 @@ import androidx.navigation.navArgument
 import com.solrirel.app.presentation.ui.chat.ChatTicketScreen
 import com.solrirel.app.api.ApiService
 import com.solrirel.app.data.preferences.AuthPrefs
+import com.solrirel.app.presentation.component.safeBack
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverScreen
@@ -23,6 +24,12 @@ import com.solrirel.app.presentation.ui.map.MapScreen
 import com.solrirel.app.presentation.ui.message.MessageScreen
 import com.solrirel.app.presentation.ui.notification.NotificationScreen
 import com.solrirel.app.presentation.ui.prize.PrizeScreen
+import com.solrirel.app.presentation.ui.detailscreen.DetailScreen
+import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
+import com.solrirel.app.presentation.ui.login.LoginScreen
+import com.solrirel.app.presentation.ui.login.LoginViewModel
+import com.solrirel.app.presentation.ui.reportdetail.ReportDetailFeeScreen
+import com.solrirel.app.presentation.ui.reportfee.ReportFeeScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
@@ -30,6 +37,7 @@ import com.solrirel.app.presentation.ui.setting.SettingScreen
 import com.solrirel.app.presentation.ui.splash.SplashScreen
 import com.solrirel.app.presentation.ui.splash.SplashViewModel
 import com.solrirel.app.presentation.ui.support.SupportScreen
+import com.solrirel.app.presentation.ui.travelhistory.TravelHistoryScreen
 
 /**
  * This suppresses the lint check on constructing view models inside composables, which this file
@@ -78,12 +86,16 @@ private fun buildNavGraph(
     aboutUsRoute(navController, builder)
     chatTicketRoute(navController, builder)
     chatDriverRoute(navController, builder)
+    reportDetailRoute(navController, builder)
 
     supportRoute(navController, builder)
     notificationRoute(navController, builder)
     messageRoute(navController, builder)
     rulesRoute(navController, builder)
     settingRoute(navController, builder)
+    detailRoute(navController, builder)
+    reportFeeRoute(navController, builder)
+    travelHistoryRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
 }
@@ -179,6 +191,18 @@ private fun aboutUsRoute(
 }
 
 /** ---- Report Detail ---- */
+private fun reportDetailRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(
+        route = "report_detail/{transactionId}",
+        arguments = listOf(navArgument("transactionId") { type = NavType.StringType })
+    ) { backStackEntry ->
+        val transactionId = backStackEntry.arguments?.getString("transactionId").orEmpty()
+        ReportDetailFeeScreen(navController = navController, transactionId = transactionId)
+    }
+}
 
 /** ---- Chat Ticket ---- */
 private fun chatTicketRoute(
@@ -251,6 +275,38 @@ private fun settingRoute(
 ) {
     builder.composable(Screen.Settings.route) {
         SettingScreen(navController)
+private fun detailRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(
+        route = "detailscreen/{id}",
+        arguments = listOf(navArgument("id") { type = NavType.StringType })
+    ) { backStackEntry ->
+        val id = backStackEntry.arguments?.getString("id").orEmpty()
+        DetailScreen(navController = navController, travelId = id)
+    }
+}
+
+private fun reportFeeRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Fee.route) {
+        ReportFeeScreen(navController)
+    }
+}
+
+private fun travelHistoryRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.TravelHistory.route) {
+        TravelHistoryScreen(
+            viewModel = viewModel(),
+            navController = navController,
+            onBackClick = { navController.safeBack() }
+        )
     }
 }
 
