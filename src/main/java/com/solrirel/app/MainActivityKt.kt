@@ -17,6 +17,7 @@ import com.solrirel.app.presentation.component.safeBack
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverScreen
+import com.solrirel.app.presentation.ui.detailscreen.DetailScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
@@ -24,10 +25,6 @@ import com.solrirel.app.presentation.ui.map.MapScreen
 import com.solrirel.app.presentation.ui.message.MessageScreen
 import com.solrirel.app.presentation.ui.notification.NotificationScreen
 import com.solrirel.app.presentation.ui.prize.PrizeScreen
-import com.solrirel.app.presentation.ui.detailscreen.DetailScreen
-import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
-import com.solrirel.app.presentation.ui.login.LoginScreen
-import com.solrirel.app.presentation.ui.login.LoginViewModel
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailFeeScreen
 import com.solrirel.app.presentation.ui.reportfee.ReportFeeScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
@@ -84,16 +81,16 @@ private fun buildNavGraph(
 
     prizeRoute(navController, builder)
     aboutUsRoute(navController, builder)
+    reportDetailRoute(navController, builder)
     chatTicketRoute(navController, builder)
     chatDriverRoute(navController, builder)
-    reportDetailRoute(navController, builder)
 
-    supportRoute(navController, builder)
     notificationRoute(navController, builder)
+    supportRoute(navController, builder)
     messageRoute(navController, builder)
     rulesRoute(navController, builder)
-    settingRoute(navController, builder)
     detailRoute(navController, builder)
+    settingRoute(navController, builder)
     reportFeeRoute(navController, builder)
     travelHistoryRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
@@ -153,7 +150,6 @@ private fun sendOtpRoute(
 }
 
 /** ---- Driver Register ---- */
-
 /** ---- Map ---- */
 
 
@@ -169,7 +165,6 @@ private fun mapRoute(
     }
 }
 /** ---- Menu ---- */
-
 /** ---- Prize ---- */
 private fun prizeRoute(
     navController: NavHostController,
@@ -232,22 +227,21 @@ private fun chatDriverRoute(
 }
 
 /** ---- Others ---- */
-private fun supportRoute(
-    navController: NavHostController,
-    builder: NavGraphBuilder,
-) {
-    builder.composable(Screen.Support.route) {
-        SupportScreen(navController)
-    }
-}
-
-/** ---- Others ---- */
 private fun notificationRoute(
     navController: NavHostController,
     builder: NavGraphBuilder,
 ) {
     builder.composable(Screen.Notification.route) {
         NotificationScreen(navController)
+    }
+}
+
+private fun supportRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Support.route) {
+        SupportScreen(navController)
     }
 }
 
@@ -269,12 +263,6 @@ private fun rulesRoute(
     }
 }
 
-private fun settingRoute(
-    navController: NavHostController,
-    builder: NavGraphBuilder,
-) {
-    builder.composable(Screen.Settings.route) {
-        SettingScreen(navController)
 private fun detailRoute(
     navController: NavHostController,
     builder: NavGraphBuilder,
@@ -285,6 +273,15 @@ private fun detailRoute(
     ) { backStackEntry ->
         val id = backStackEntry.arguments?.getString("id").orEmpty()
         DetailScreen(navController = navController, travelId = id)
+    }
+}
+
+private fun settingRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Settings.route) {
+        SettingScreen(navController)
     }
 }
 
