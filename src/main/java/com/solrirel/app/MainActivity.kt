@@ -10,6 +10,7 @@ import com.solrirel.app.data.repository.LogoutRepository_Factory
 import com.solrirel.app.presentation.component.session.SessionExpiredRootViewModel_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
+import com.solrirel.app.presentation.ui.editshaba.ProfileViewModel_Factory as EditShabaProfileViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -17,6 +18,8 @@ import com.solrirel.app.presentation.ui.map.LocationRepository_Factory
 import com.solrirel.app.presentation.ui.map.SavedPlaceRepository_Factory
 import com.solrirel.app.presentation.ui.map.SavedPlacesViewModel_Factory
 import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
+import com.solrirel.app.presentation.ui.profile.ProfileRepository_Factory
+import com.solrirel.app.presentation.ui.profile.ProfileViewModel_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
 import com.solrirel.app.presentation.ui.rule.RulesRepository_Factory
@@ -42,6 +45,8 @@ class MainActivity : ComponentActivity() {
             initializer { LoginViewModel_Factory.newInstance(LoginRepo_Factory.newInstance(app.apiService)) }
             initializer { SendOtpViewModel_Factory.newInstance(SendOtpRepo_Factory.newInstance(app.apiService), app.authPrefs) }
             initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
+            initializer { ProfileViewModel_Factory.newInstance(ProfileRepository_Factory.newInstance(app.apiService)) }
+            initializer { EditShabaProfileViewModel_Factory.newInstance(app.apiService) }
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
             initializer { ChatScreenViewModel_Factory.newInstance(ChatScreenRepo_Factory.newInstance(app.apiService)) }

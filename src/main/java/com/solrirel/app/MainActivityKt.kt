@@ -12,11 +12,16 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.solrirel.app.api.ApiService
 import com.solrirel.app.data.preferences.AuthPrefs
+import com.solrirel.app.presentation.component.BottomSheetItem
+import com.solrirel.app.presentation.component.safeBack
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
+import com.solrirel.app.presentation.ui.editshaba.EditShabaScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
+import com.solrirel.app.presentation.ui.menu.MenuScreen
+import com.solrirel.app.presentation.ui.profile.ProfileScreen
 import com.solrirel.app.presentation.ui.rule.RulesScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpScreen
 import com.solrirel.app.presentation.ui.sendotp.SendOtpViewModel
@@ -65,9 +70,12 @@ private fun buildNavGraph(
     loginRoute(navController, builder)
     sendOtpRoute(navController, context, builder)
 
+    menuRoute(navController, builder)
     aboutUsRoute(navController, builder)
 
     rulesRoute(navController, builder)
+    editShabaRoute(navController, builder)
+    profileRoute(navController, builder)
     driverRegisterPendingRoute(navController, builder)
 
 }
@@ -127,6 +135,65 @@ private fun sendOtpRoute(
 /** ---- Driver Register ---- */
 
 /** ---- Menu ---- */
+private fun menuRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Menu.route) {
+        // Titles are shown to the user as they stand. Only the action key, the third argument, is
+        // matched in onItemClick.
+        val menuItems = listOf(
+            BottomSheetItem(R.drawable.clock, title = "تاریخچه سفر", "history"),
+            BottomSheetItem(R.drawable.user, title = "اطلاعات کاربری", "profile"),
+            BottomSheetItem(R.drawable.dollar_sign, title = "گزارشات مالی", "finance")
+        )
+        val settingItems = listOf(
+            BottomSheetItem(R.drawable.users, title = "اشتراک گذاری برنامه", "share"),
+            BottomSheetItem(R.drawable.bell, title = "اعلانات", "notification"),
+            BottomSheetItem(R.drawable.alert_circle, title = "درباره ما", "about"),
+            BottomSheetItem(R.drawable.gift, title = "طرح های تشویقی", "prize"),
+            BottomSheetItem(R.drawable.log_out, title = "خروج از حساب", "logout")
+        )
+
+        // Action strings here must match the third argument of each BottomSheetItem above, or the
+        // tap does nothing. Actions with no branch, such as "share", "logout" and any other value,
+        // fall through the when and do nothing in this handler. "logout_done" is the only action
+        // that resets the stack.
+        MenuScreen(
+            itemsTop = menuItems,
+            itemsBottom = settingItems,
+            onItemClick = { action ->
+                when (action) {
+                    "finance" ->
+                        navController.navigate(Screen.Fee.route) { launchSingleTop = true }
+                    "profile" ->
+                        navController.navigate("profile") { launchSingleTop = true }
+                    "about" ->
+                        navController.navigate(Screen.AboutUs.route) { launchSingleTop = true }
+                    "prize" ->
+                        navController.navigate(Screen.Prize.route) { launchSingleTop = true }
+                    "notification" ->
+                        navController.navigate(Screen.Notification.route) { launchSingleTop = true }
+                    "history" ->
+                        navController.navigate("travel_history") { launchSingleTop = true }
+
+                    "logout_done" -> {
+                        // popUpTo(0) with inclusive = true pops every entry, including the graph
+                        // root, before Splash is pushed. Back from Splash then cannot return to
+                        // any screen that was open before logout.
+                        navController.navigate(Screen.Splash.route) {
+                            // Removing inclusive would keep the root entry under Splash, so the
+                            // old stack could be reached again.
+                            popUpTo(0) { inclusive = true }
+                        }
+                    }
+                }
+            },
+            onBack = { navController.safeBack() },
+            navController = navController
+        )
+    }
+}
 
 /** ---- Prize ---- */
 
@@ -150,6 +217,24 @@ private fun rulesRoute(
 ) {
     builder.composable(Screen.Rules.route) {
         RulesScreen(navController = navController)
+    }
+}
+
+private fun editShabaRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.EditShaba.route) {
+        EditShabaScreen(navController = navController)
+    }
+}
+
+private fun profileRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.Profile.route) {
+        ProfileScreen(navController = navController)
     }
 }
 

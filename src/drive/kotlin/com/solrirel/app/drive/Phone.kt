@@ -56,6 +56,9 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
     fun idle(ms: Long = 0) {
         var left = ms
         do {
+            // Compose lays out what it invalidated when the window draws, and Robolectric's frames
+            // do not draw: ask for the layout pass a phone's next frame would make.
+            windows().mapNotNull { root(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             Thread.sleep(5)

@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBackIosNew
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -153,9 +154,9 @@ fun ProfileScreen(
         address = state.address
     }
 
-    // The launcher's return value is not kept, so nothing shown here ever calls launch on it.
-    // uploadImage only runs if something launches it and a non-null uri comes back.
-    rememberLauncherForActivityResult(
+    // The edit badge on the photo launches it. uploadImage only runs when a non-null uri comes
+    // back.
+    val pickImage = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent()
     ) { uri -> uri?.let { model.uploadImage(ctx, it) } }
 
@@ -265,6 +266,17 @@ fun ProfileScreen(
                                 .clickable { showImageDialog = true },
                             contentScale = ContentScale.Crop
                         )
+                        Icon(
+                            imageVector = Icons.Outlined.Edit,
+                            contentDescription = "تغییر تصویر",
+                            modifier = Modifier
+                                .size(30.dp)
+                                .clip(CircleShape)
+                                .background(Color(0xFFE85D75))
+                                .clickable { pickImage.launch("image/*") }
+                                .padding(6.dp),
+                            tint = Color.White
+                        )
                         if (showImageDialog) {
                             AlertDialog(
                                 onDismissRequest = { showImageDialog = false },
@@ -300,21 +312,21 @@ fun ProfileScreen(
                     Spacer(modifier = Modifier.height(5.dp))
                     ProfileTextField(
                         label = "شماره تماس",
-                        value = toPersianDigits(phone),
+                        value = phone.toPersianDigits(),
                         onValueChange = { phone = it }
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
                     ProfileTextField(
                         label = "تاریخ تولد",
-                        value = toPersianDigits(birthDate),
+                        value = birthDate.toPersianDigits(),
                         onValueChange = { birthDate = it }
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
                     ProfileTextField(
                         label = "آدرس",
-                        value = toPersianDigits(address),
+                        value = address.toPersianDigits(),
                         onValueChange = { address = it },
                         singleLine = false,
                         minLines = 1,

@@ -36,12 +36,6 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
         _bannedMessage.value = ""
     }
 
-    /**
-     * This is the outcome of one fetch. SUCCESS and BLOCKED are final, and RETRY lets loadProfile
-     * try again.
-     */
-    private enum class ProfileFetchResult { SUCCESS, BLOCKED, RETRY }
-
     private suspend fun fetchProfileOnce(): ProfileFetchResult {
         val fallbackBlockedMessage = "اکانت شما مسدود شده است لطفا با پشتیبانی تماس بگیرید"
         return try {
@@ -57,7 +51,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
                     firstName = data.firstName ?: "",
                     lastName = data.lastName ?: "",
                     phone = data.mobile ?: "",
-                    birthDate = formatBirthDate(data.birth_date),
+                    birthDate = ProfileViewModelKt.formatBirthDate(data.birth_date),
                     address = data.address ?: "",
                     imageUrl = data.image?.path,
                     wallet = data.wallet,
@@ -179,7 +173,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
                         firstName = data.firstName ?: current.firstName,
                         lastName = data.lastName ?: current.lastName,
                         phone = data.mobile ?: current.phone,
-                        birthDate = formatBirthDate(data.birth_date),
+                        birthDate = ProfileViewModelKt.formatBirthDate(data.birth_date),
                         address = data.address ?: current.address,
                         imageUrl = data.image?.path ?: current.imageUrl,
                         wallet = data.wallet,
@@ -206,10 +200,10 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
                 if (e.code() == 403) {
                     // A 403 during the privacy save is treated as a ban, in the same way as in
                     // fetchProfileOnce.
-                    val msg = extractHttpMessage(e) ?: "اکانت شما مسدود شده است لطفا با پشتیبانی تماس بگیرید"
+                    val msg = ProfileViewModelKt.extractHttpMessage(e) ?: "اکانت شما مسدود شده است لطفا با پشتیبانی تماس بگیرید"
                     setAccountBanned(msg)
                 } else {
-                    onResult(Result.Error(extractHttpMessage(e) ?: unknownErrorMessage))
+                    onResult(Result.Error(ProfileViewModelKt.extractHttpMessage(e) ?: unknownErrorMessage))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -19,7 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -56,8 +56,8 @@ fun MenuScreen(
     // recreates the screen.
     var showLogoutDialog by remember { mutableStateOf(false) }
     // The effect below is keyed on this value, so it runs again each time the banned flag changes.
-    val isAccountBanned by rememberUpdatedState(model.isAccountBanned)
-    val bannedMessage by rememberUpdatedState(model.bannedMessage)
+    val isAccountBanned by model.isAccountBanned.collectAsState()
+    val bannedMessage by model.bannedMessage.collectAsState()
 
     val context = LocalContext.current
     // وقتی اکانت بن شد، دیالوگ رو ببند

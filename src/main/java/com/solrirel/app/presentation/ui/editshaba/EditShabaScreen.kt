@@ -47,7 +47,7 @@ import com.solrirel.app.presentation.component.safeBack
 import com.solrirel.app.presentation.ui.detailscreen.toPersianDigits
 import com.solrirel.app.presentation.ui.driverregister.UploadImageBox
 import com.solrirel.app.presentation.ui.driverregister.fixedSp
-import com.solrirel.app.presentation.ui.driverregister.toEnglishDigits
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterViewModelKt
 import com.solrirel.app.ui.theme.MahmelGilroyGradient
 import com.solrirel.app.ui.theme.mahmelGilroy
 import com.solrirel.app.ui.theme.ykan
@@ -75,7 +75,7 @@ fun EditShabaScreen(
         // keyed on profileData, a new profile object overwrites whatever the user has typed.
         shabaNumber.value = profileData?.ibn
             ?.filter { it.isDigit() }
-            ?.let { toPersianDigits(it) }
+            ?.let { it.toPersianDigits() }
             ?: ""
     }
 
@@ -266,7 +266,9 @@ fun EditShabaScreen(
                     shape = RoundedCornerShape(14.dp)
                 ) {
                     Text(
-                        text = "Back"
+                        text = "انصراف",
+                        fontSize = 14.fixedSp(),
+                        fontFamily = ykan
                     )
                 }
             }
@@ -320,7 +322,7 @@ private fun onShabaInputChanged(
     if (digits.length <= 24) {
         // The state always holds Persian digits for display; the save path converts back with
         // toEnglishDigits before sending.
-        shabaNumber.value = toPersianDigits(digits)
+        shabaNumber.value = digits.toPersianDigits()
     }
 }
 
@@ -333,7 +335,7 @@ private fun saveShabaNumber(
     // The stored value is "IR" followed by English digits, whatever digit script the field
     // displays.
     model.updateIban(
-        "IR${toEnglishDigits(shabaNumber.value)}",
+        "IR${DriverRegisterViewModelKt.toEnglishDigits(shabaNumber.value)}",
         onSuccess = {
             showSaveSuccess(context, navController)
         },
@@ -352,4 +354,15 @@ private fun goBackAfterEdit(navController: NavController) {
 
 private fun navigateBack(navController: NavController) {
     navController.safeBack()
+}
+
+// The field's label and placeholder (from ComposableSingletons$EditShabaScreenKt.java).
+@Composable
+private fun showIrLabel() {
+    Text(text = "IR", fontSize = 16.fixedSp(), fontWeight = FontWeight.Bold, fontFamily = ykan)
+}
+
+@Composable
+private fun placeholderContent() {
+    Text(text = "xxxxxxxxxxxxxxxxxxxxxxxx", fontFamily = ykan)
 }
