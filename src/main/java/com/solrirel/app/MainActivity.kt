@@ -14,6 +14,7 @@ import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverRepo_Factory
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverViewModel_Factory
 import com.solrirel.app.presentation.ui.detailscreen.DetailViewModel_Factory
+import com.solrirel.app.presentation.ui.editshaba.ProfileViewModel_Factory as EditShabaProfileViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -24,6 +25,8 @@ import com.solrirel.app.presentation.ui.map.SavedPlacesViewModel_Factory
 import com.solrirel.app.presentation.ui.map.TravelRepo_Factory
 import com.solrirel.app.presentation.ui.menu.LogoutViewModel_Factory
 import com.solrirel.app.presentation.ui.prize.PrizeViewModel_Factory
+import com.solrirel.app.presentation.ui.profile.ProfileRepository_Factory
+import com.solrirel.app.presentation.ui.profile.ProfileViewModel_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailRepo_Factory
 import com.solrirel.app.presentation.ui.reportdetail.ReportDetailViewModel_Factory
 import com.solrirel.app.presentation.ui.reportfee.ReportFeeRepo_Factory
@@ -56,6 +59,8 @@ class MainActivity : ComponentActivity() {
             initializer { SendOtpViewModel_Factory.newInstance(SendOtpRepo_Factory.newInstance(app.apiService), app.authPrefs) }
             initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
             initializer { PrizeViewModel_Factory.newInstance(PrizeRepository_Factory.newInstance(app.apiService)) }
+            initializer { ProfileViewModel_Factory.newInstance(ProfileRepository_Factory.newInstance(app.apiService)) }
+            initializer { EditShabaProfileViewModel_Factory.newInstance(app.apiService) }
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }
             initializer { ReportFeeViewModel_Factory.newInstance(ReportFeeRepo_Factory.newInstance(app.apiService)) }
