@@ -1,5 +1,6 @@
 package com.solrirel.app.presentation.component
 
+import com.solrirel.app.presentation.ui.detailscreen.toPersianDigits
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -220,12 +221,6 @@ private fun PreviewTimer(secondsLeft: Int) {
             fontFamily = Ykan
         )
     }
-}
-
-private fun String.toPersianDigits(): String {
-    var result = this
-    for (index in 0..9) result = result.replace('0' + index, '۰' + index)
-    return result
 }
 
 /**
