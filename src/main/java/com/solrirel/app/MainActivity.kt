@@ -10,6 +10,8 @@ import com.solrirel.app.data.repository.LogoutRepository_Factory
 import com.solrirel.app.presentation.component.session.SessionExpiredRootViewModel_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenRepo_Factory
 import com.solrirel.app.presentation.ui.chat.ChatScreenViewModel_Factory
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterRepo_Factory
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -41,6 +43,9 @@ class MainActivity : ComponentActivity() {
             initializer { SplashViewModel(SplashRepo(app.apiService), app.authPrefs) }
             initializer { LoginViewModel_Factory.newInstance(LoginRepo_Factory.newInstance(app.apiService)) }
             initializer { SendOtpViewModel_Factory.newInstance(SendOtpRepo_Factory.newInstance(app.apiService), app.authPrefs) }
+            initializer {
+                DriverRegisterViewModel_Factory.newInstance(DriverRegisterRepo_Factory.newInstance(app.apiService), app.tokenProvider)
+            }
             initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
             initializer { RulesViewModel_Factory.newInstance(RulesRepository_Factory.newInstance(app.apiService)) }
             initializer { ReportDetailViewModel_Factory.newInstance(ReportDetailRepo_Factory.newInstance(app.apiService)) }

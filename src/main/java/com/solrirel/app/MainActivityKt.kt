@@ -14,6 +14,8 @@ import com.solrirel.app.api.ApiService
 import com.solrirel.app.data.preferences.AuthPrefs
 import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterScreen
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterViewModel
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
 import com.solrirel.app.presentation.ui.login.LoginViewModel
@@ -64,6 +66,7 @@ private fun buildNavGraph(
     splashRoute(navController, builder)
     loginRoute(navController, builder)
     sendOtpRoute(navController, context, builder)
+    driverRegisterRoute(navController, builder)
 
     aboutUsRoute(navController, builder)
 
@@ -125,6 +128,17 @@ private fun sendOtpRoute(
 }
 
 /** ---- Driver Register ---- */
+private fun driverRegisterRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.DriverRegister.route) {
+        // Scoped to the DriverRegister entry, so form state lasts while that entry stays on the
+        // stack.
+        val vm: DriverRegisterViewModel = viewModel()
+        DriverRegisterScreen(navController, vm)
+    }
+}
 
 /** ---- Menu ---- */
 

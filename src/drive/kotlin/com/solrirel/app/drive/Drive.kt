@@ -17,6 +17,7 @@ import kotlin.system.exitProcess
  *   mvn -q -pl app -am process-test-classes -Ddrive=steps.txt    or -Ddrive='tap ورود; wait 500'
  * Steps, one a line or ;-separated (# comments):
  *   tap TEXT | type LABEL-OR-PLACEHOLDER-OR-#N = TEXT | see TEXT | wait MS | back | stub ADMIN-PATH
+ *   | pick TEXT (taps TEXT and answers the image picker it opens with a small PNG)
  * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE. `stub` calls the
  * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
  * PNGs go to app/target/drive/.
@@ -68,6 +69,7 @@ class Drive {
                 // the app's clock and real time both pass: the backend answers in real time
                 "wait" -> repeat((arg.toLong() / 50).toInt()) { phone.idle(50); Thread.sleep(50) }
                 "back" -> phone.back()
+                "pick" -> phone.pick(arg)
                 "stub" -> println("  backend: " + admin(arg))
                 else -> error("unknown step: $line")
             }

@@ -1,12 +1,16 @@
 package com.solrirel.app.drive
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -99,6 +103,22 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
         else fields.firstOrNull { f -> f.all().any { n -> n.texts().any { field in it } } }
         checkNotNull(node) { "no field '$field'; screen: ${texts()}" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(100)
+        return this
+    }
+
+    /**
+     * Taps [text], which opens an image picker, and answers it as the system picker would: with a
+     * small PNG in the app's cache. Then lets the upload it starts finish (its spinner goes).
+     */
+    fun pick(text: String): Phone {
+        tap(text)
+        val file = File(activity.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val started = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker opened at '$text'" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val end = System.currentTimeMillis() + 10_000
+        do idle(50) while (System.currentTimeMillis() < end &&
+            nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
         return this
     }
 

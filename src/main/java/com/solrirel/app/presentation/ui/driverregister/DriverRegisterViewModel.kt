@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.solrirel.app.data.model.RequestDriverBody
+import com.solrirel.app.data.model.RequestDriverResponse
 import com.solrirel.app.util.TokenProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,8 +58,8 @@ class DriverRegisterViewModel(
     var carcardImage by mutableStateOf<String?>(null)
     var insuranceImage by mutableStateOf<String?>(null)
 
-    private val _requestStatus = MutableStateFlow<String?>(null)
-    val requestStatus: StateFlow<String?> = _requestStatus
+    private val _requestStatus = MutableStateFlow<RequestDriverResponse?>(null)
+    val requestStatus: StateFlow<RequestDriverResponse?> = _requestStatus
 
     private val _isSubmitting = MutableStateFlow(false)
     val isSubmitting: StateFlow<Boolean> = _isSubmitting
@@ -162,6 +164,58 @@ class DriverRegisterViewModel(
                 address = address,
                 nid = nid
             )
+        }
+    }
+
+    /**
+     * Sends the request once every field and image is there. The criminal-record image and the
+     * nid ("no criminal record") flag have no field in the request: nid only waives that image.
+     */
+    private suspend fun submitDriverRequest(
+        nationalCode: String,
+        carYear: String,
+        ibn: String,
+        carCode: String,
+        carCode1: String,
+        carCode2: String,
+        carCode3: String,
+        vin: String,
+        firstName: String,
+        lastName: String,
+        birthDate: String,
+        carModel: String,
+        carColor: String,
+        address: String,
+        nid: Boolean
+    ) {
+        val fields = listOf(firstName, lastName, birthDate, address, carModel, carColor, carYear, carCode, carCode1, carCode2, carCode3, vin, ibn)
+        if (fields.any { it.isBlank() }) {
+            _errorMessage.value = "لطفا همه فیلدها را تکمیل کنید"
+            return
+        }
+        val images = listOf(
+            profileImageId to "پروفایل", carImageId to "خودرو", carcardImageId to "کارت خودرو",
+            bankImageId to "کارت بانکی", insuranceImageId to "بیمه نامه", (if (nid) "" else criminalrecordImageId) to "سوء پیشینه"
+        )
+        images.firstOrNull { it.first == null }?.let {
+            _errorMessage.value = "لطفا تصویر ${it.second} را بارگذاری کنید"
+            return
+        }
+        _isSubmitting.value = true
+        try {
+            val response = repo.requestDriver(
+                RequestDriverBody(
+                    firstName, lastName, profileImageId, nationalCode, birthDate, carModel, carColor, carCode,
+                    carCode1, carCode2, carCode3, carYear, ibn, address, vin, carImageId, bankImageId,
+                    carcardImageId, insuranceImageId
+                )
+            )
+            _isSuccess.value = response.success
+            _requestStatus.value = response
+        } catch (e: Exception) {
+            _errorMessage.value = DriverRegisterViewModelKt.extractErrorMessage(e)
+        } finally {
+            _isSubmitting.value = false
         }
     }
 
