@@ -15,6 +15,8 @@ import com.solrirel.app.presentation.ui.chatdriver.ChatDriverRepo_Factory
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverViewModel_Factory
 import com.solrirel.app.presentation.ui.detailscreen.DetailViewModel_Factory
 import com.solrirel.app.presentation.ui.editshaba.ProfileViewModel_Factory as EditShabaProfileViewModel_Factory
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterRepo_Factory
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterViewModel_Factory
 import com.solrirel.app.presentation.ui.login.LoginRepo_Factory
 import com.solrirel.app.presentation.ui.login.LoginViewModel_Factory
 import com.solrirel.app.presentation.ui.map.FullScreenMapViewModel_Factory
@@ -57,6 +59,9 @@ class MainActivity : ComponentActivity() {
             initializer { SplashViewModel(SplashRepo(app.apiService), app.authPrefs) }
             initializer { LoginViewModel_Factory.newInstance(LoginRepo_Factory.newInstance(app.apiService)) }
             initializer { SendOtpViewModel_Factory.newInstance(SendOtpRepo_Factory.newInstance(app.apiService), app.authPrefs) }
+            initializer {
+                DriverRegisterViewModel_Factory.newInstance(DriverRegisterRepo_Factory.newInstance(app.apiService), app.tokenProvider)
+            }
             initializer { LogoutViewModel_Factory.newInstance(LogoutRepository_Factory.newInstance(app.apiService, app.authPrefs)) }
             initializer { PrizeViewModel_Factory.newInstance(PrizeRepository_Factory.newInstance(app.apiService)) }
             initializer { ProfileViewModel_Factory.newInstance(ProfileRepository_Factory.newInstance(app.apiService)) }

@@ -19,6 +19,8 @@ import com.solrirel.app.presentation.component.session.SessionExpiredDialog
 import com.solrirel.app.presentation.ui.aboutus.AboutUsScreen
 import com.solrirel.app.presentation.ui.chatdriver.ChatDriverScreen
 import com.solrirel.app.presentation.ui.detailscreen.DetailScreen
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterScreen
+import com.solrirel.app.presentation.ui.driverregister.DriverRegisterViewModel
 import com.solrirel.app.presentation.ui.driverregisterpending.DriverRegisterPendingScreen
 import com.solrirel.app.presentation.ui.editshaba.EditShabaScreen
 import com.solrirel.app.presentation.ui.login.LoginScreen
@@ -81,6 +83,7 @@ private fun buildNavGraph(
     splashRoute(navController, builder)
     loginRoute(navController, builder)
     sendOtpRoute(navController, context, builder)
+    driverRegisterRoute(navController, builder)
     mapRoute(navController, builder)
 
     menuRoute(navController, builder)
@@ -157,6 +160,18 @@ private fun sendOtpRoute(
 }
 
 /** ---- Driver Register ---- */
+private fun driverRegisterRoute(
+    navController: NavHostController,
+    builder: NavGraphBuilder,
+) {
+    builder.composable(Screen.DriverRegister.route) {
+        // Scoped to the DriverRegister entry, so form state lasts while that entry stays on the
+        // stack.
+        val vm: DriverRegisterViewModel = viewModel()
+        DriverRegisterScreen(navController, vm)
+    }
+}
+
 /** ---- Map ---- */
 
 

@@ -22,6 +22,7 @@ import kotlin.system.exitProcess
  *   | open ROUTE (opens one of the app's routes, as a link from outside the app would)
  *   | allow [PERMISSION,...] (answers the system's permission dialog: grants those named, e.g.
  *   ACCESS_COARSE_LOCATION, or all that were asked; denies the rest)
+ *   | pick TEXT (taps TEXT and answers the image picker it opens with a small PNG)
  * In TEXT, {otp:MOBILE} stands for the last code the backend sent to MOBILE, and {id} for the id
  * the last `stub` step answered (e.g. a travel's). `stub` calls the
  * backend's admin API (see StubServer), e.g. `stub driver-status?mobile=09120000001&status=pending`.
@@ -85,6 +86,7 @@ class Drive {
                     println("  backend: $reply")
                     Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(reply)?.let { lastId = it.groupValues[1] }
                 }
+                "pick" -> phone.pick(arg)
                 else -> error("unknown step: $line")
             }
             phone.idle(300)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -142,6 +144,18 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results)
         )
         idle(100)
+     * Taps [text], which opens an image picker, and answers it as the system picker would: with a
+     * small PNG in the app's cache. Then lets the upload it starts finish (its spinner goes).
+     */
+    fun pick(text: String): Phone {
+        tap(text)
+        val file = File(activity.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val started = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker opened at '$text'" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val end = System.currentTimeMillis() + 10_000
+        do idle(50) while (System.currentTimeMillis() < end &&
+            nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
         return this
     }
 
