@@ -144,6 +144,10 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results)
         )
         idle(100)
+        return this
+    }
+
+    /**
      * Taps [text], which opens an image picker, and answers it as the system picker would: with a
      * small PNG in the app's cache. Then lets the upload it starts finish (its spinner goes).
      */
