@@ -207,19 +207,25 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
     }
 
     /**
-     * Opens [route] in the app's own navigation graph, as a link from outside the app would: for
-     * routes no screen on this branch leads to. The app's NavController is the one its NavHost
-     * registered as an observer of the activity's lifecycle.
+     * The app's NavController: the one its NavHost registered as an observer of the activity's
+     * lifecycle (the app exposes none).
      */
-    fun open(route: String): Phone {
+    fun navController(): NavController {
         val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap")
             .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-        val nav = observers.firstNotNullOf { entry ->
+        return observers.firstNotNullOf { entry ->
             val observer = (entry as Map.Entry<*, *>).key!!
             observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
                 ?.apply { isAccessible = true }?.get(observer) as NavController?
         }
-        nav.navigate(route)
+    }
+
+    /**
+     * Opens [route] in the app's own navigation graph, as a link from outside the app would: for
+     * routes nothing in the code leads to.
+     */
+    fun open(route: String): Phone {
+        navController().navigate(route)
         idle(300)
         return this
     }

@@ -25,7 +25,7 @@ class MenuTest : AppTest() {
 
     private fun openMenu(): Phone {
         signIn(mobile, "pending")
-        return launch().waitFor(pending).go("menu").waitFor("گزینه‌ها")
+        return launch().waitFor(pending).open("menu").waitFor("گزینه‌ها")
     }
 
     private fun token() = runBlocking { app.authPrefs.accessToken.first() }

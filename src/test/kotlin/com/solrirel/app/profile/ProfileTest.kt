@@ -37,7 +37,7 @@ class ProfileTest : AppTest() {
             app.apiService.requestDriver(RequestDriverBody("علی", "رضایی", null, "0012345678", "1370-05-01T00:00:00.000Z",
                 "پراید", "سفید", "12", "ب", "345", "67", "1390", "", "تهران، خیابان آزادی", "VIN1", null, null, null, null))
         }
-        return launch().waitFor(pending).go(route)
+        return launch().waitFor(pending).open(route)
     }
 
     private fun toast(text: String) = { ShadowToast.getTextOfLatestToast() == text }
