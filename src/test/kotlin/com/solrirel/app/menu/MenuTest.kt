@@ -3,8 +3,6 @@ package com.solrirel.app.menu
 import android.content.Intent
 import com.solrirel.app.AppTest
 import com.solrirel.app.drive.Phone
-import com.solrirel.app.go
-import com.solrirel.app.navController
 import com.solrirel.app.routeOpenedBy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

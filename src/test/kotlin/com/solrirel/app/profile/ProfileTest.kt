@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.solrirel.app.AppTest
 import com.solrirel.app.data.model.RequestDriverBody
 import com.solrirel.app.drive.Phone
-import com.solrirel.app.go
-import com.solrirel.app.navController
 import com.solrirel.app.pickImage
 import com.solrirel.app.presentation.ui.profile.ProfileViewModel
 import com.solrirel.app.until
