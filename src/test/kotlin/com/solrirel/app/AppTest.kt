@@ -1,12 +1,16 @@
 package com.solrirel.app
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solrirel.app.drive.Phone
 import com.solrirel.stub.StubServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs the app as it wires itself (DriverApp, MainActivity) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +46,17 @@ abstract class AppTest {
         }
     }
 
-    fun launch(): Phone = Phone.launch()
+    private val phones = mutableListOf<Phone>()
+
+    fun launch(): Phone = Phone.launch().also { phones += it }
+
+    /**
+     * Ends the test's activities and lets their last frames run. Robolectric empties the main
+     * looper's queue between tests: a Compose dispatch dropped there stalls the screens of every
+     * later test in this JVM (they stay on splash).
+     */
+    @After fun closeActivities() {
+        phones.forEach { it.controller.close() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 }

@@ -107,11 +107,18 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
             if (p.clickable()) p else p.all().filter { it.clickable() }.minByOrNull { abs(around.indexOf(it.id) - around.indexOf(id)) }
         }
 
-    /** Taps the first element showing [text] (or its clickable container). */
+    /**
+     * Taps the first element showing [text] (or its clickable container) in the top-most window
+     * that shows it, as a finger would: a disabled element does nothing.
+     */
     fun tap(text: String): Phone {
-        val node = nodes().firstOrNull { n -> n.texts().any { it == text } } ?: nodes().firstOrNull { n -> n.texts().any { text in it } }
+        val node = windows().asReversed().mapNotNull { root(it) }.firstNotNullOfOrNull { w ->
+            val inWindow = w.semanticsOwner.unmergedRootSemanticsNode.all()
+            inWindow.firstOrNull { n -> n.texts().any { it == text } } ?: inWindow.firstOrNull { n -> n.texts().any { text in it } }
+        }
         val target = checkNotNull(node?.clickableSelfOrParent()) { "nothing to tap at '$text'; screen: ${texts()}" }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        if (SemanticsProperties.Disabled in target.config) println("  '$text' is disabled: nothing happens")
+        else target.config[SemanticsActions.OnClick].action!!.invoke()
         idle(100)
         return this
     }

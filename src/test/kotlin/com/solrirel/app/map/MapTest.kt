@@ -1,9 +1,6 @@
 package com.solrirel.app.map
 
 import android.Manifest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.solrirel.app.AppTest
 import com.solrirel.app.data.model.UpdateStatusTravelRequest
 import com.solrirel.app.drive.Phone
@@ -35,15 +32,6 @@ class MapTest : AppTest() {
 
     /** Goes online and accepts the request at [address] by tapping its card. */
     private fun Phone.accept(address: String) = tap(service).waitFor(address).tap(address).waitFor(toOrigin)
-
-    /** Taps the last element showing [text] (the topmost window's, e.g. a dialog over the sheet). */
-    private fun Phone.tapLast(text: String): Phone {
-        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle(100)
-        return this
-    }
 
     @Test fun goingOnlineShowsTheNearestRequestFirstAndNextPreviousWalkThem() {
         travel("میدان دور", 35.70, 51.40)
@@ -83,7 +71,7 @@ class MapTest : AppTest() {
         phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap("انصراف")
         assertFalse(phone.has("۵ سفر در ماه"))
         assertEquals("accepted", status(id))
-        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tapLast(cancelTrip).waitFor(online)
+        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap(cancelTrip).waitFor(online)
         assertEquals("canceled-by-driver", status(id))
         assertFalse(phone.has(toOrigin))
     }
