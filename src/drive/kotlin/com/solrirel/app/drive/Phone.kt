@@ -50,7 +50,10 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-    fun nodes(): List<SemanticsNode> = windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    /** Each window's nodes, bottom window first. */
+    private fun windowNodes(): List<List<SemanticsNode>> = windows().mapNotNull { root(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+    fun nodes(): List<SemanticsNode> = windowNodes().flatten()
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -112,9 +115,8 @@ class Phone private constructor(val controller: ActivityController<MainActivity>
      * that shows it, as a finger would: a disabled element does nothing.
      */
     fun tap(text: String): Phone {
-        val node = windows().asReversed().mapNotNull { root(it) }.firstNotNullOfOrNull { w ->
-            val inWindow = w.semanticsOwner.unmergedRootSemanticsNode.all()
-            inWindow.firstOrNull { n -> n.texts().any { it == text } } ?: inWindow.firstOrNull { n -> n.texts().any { text in it } }
+        val node = windowNodes().asReversed().firstNotNullOfOrNull { w ->
+            w.firstOrNull { n -> n.texts().any { it == text } } ?: w.firstOrNull { n -> n.texts().any { text in it } }
         }
         val target = checkNotNull(node?.clickableSelfOrParent()) { "nothing to tap at '$text'; screen: ${texts()}" }
         if (SemanticsProperties.Disabled in target.config) println("  '$text' is disabled: nothing happens")
