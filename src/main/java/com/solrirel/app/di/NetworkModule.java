@@ -51,8 +51,8 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(tokenInterceptor, "tokenInterceptor");
         Intrinsics.checkNotNullParameter(unauthorizedInterceptor, "unauthorizedInterceptor");
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level logs only request and response lines, without headers or bodies.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Logging runs before TokenInterceptor, so the logged request may lack any header that
         // interceptor adds.
@@ -114,7 +114,7 @@ public final class NetworkModule {
      */
     public final OkHttpClient provideNeshanOkHttpClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
