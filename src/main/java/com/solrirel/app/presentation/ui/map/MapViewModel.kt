@@ -473,9 +473,9 @@ class MapViewModel(private val repo: TravelRepo) : ViewModel() {
                         _currentTravel.value = null
                         _pendingTravelsState.value = PendingTravelsState.Empty()
                     } else {
-                        // currentIndex is in range here. It is 0 after a page-1 reset, or equal to
-                        // the old size after an append that added at least one travel.
-                        _currentTravel.value = allTravels[currentIndex]
+                        // currentIndex is 0 after a page-1 reset, or equal to the old size after an
+                        // append; an empty appended page leaves it one past the end, giving null.
+                        _currentTravel.value = allTravels.getOrNull(currentIndex)
                         _currentTravelIndex.value = currentIndex
 
                         Log.d(
