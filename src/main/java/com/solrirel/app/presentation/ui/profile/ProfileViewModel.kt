@@ -233,9 +233,10 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
 
     fun uploadImage(context: Context, uri: Uri) {
         viewModelScope.launch {
+            val previousImageUrl = _state.value.imageUrl
             try {
                 // The local URI is shown at once as a preview. It is replaced by the server path
-                // only when the upload succeeds, and on failure the local URI stays.
+                // only when the upload succeeds, and on failure the previous image returns.
                 _state.value = _state.value.copy(imageUrl = uri.toString())
 
                 // openInputStream may return null. In that case the temp file stays empty and an
@@ -254,9 +255,14 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
                 if (response.success) {
                     pendingImageId = response.data._id
                     _state.value = _state.value.copy(imageUrl = response.data.path)
+                } else {
+                    pendingImageId = null
+                    _state.value = _state.value.copy(imageUrl = previousImageUrl)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                pendingImageId = null
+                _state.value = _state.value.copy(imageUrl = previousImageUrl)
             }
         }
     }
