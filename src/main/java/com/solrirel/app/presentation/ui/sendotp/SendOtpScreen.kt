@@ -49,7 +49,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -357,7 +359,10 @@ fun SendOtpScreen(
                         OutlinedTextField(
                             value = char,
                             onValueChange = { newValue ->
-                                val persianValue = newValue.map { c ->
+                                // Typing into a filled cell gives the old digit plus the new one,
+                                // so the old digit is dropped and only the new one is kept.
+                                val typedValue = if (newValue.length == 2 && char.isNotEmpty()) newValue.replaceFirst(char, "") else newValue
+                                val persianValue = typedValue.map { c ->
                                     when (c) {
                                         '0' -> '۰'
                                         '1' -> '۱'
@@ -440,7 +445,9 @@ fun SendOtpScreen(
                                         // On an empty cell it only moves focus back and does not
                                         // clear the previous cell. On a filled cell, or the first
                                         // cell, it clears the current cell.
-                                        if (otp[index].isEmpty() && index > 0) {
+                                        if (event.type != KeyEventType.KeyDown) {
+                                            // Only key-down acts; key-up is still consumed below.
+                                        } else if (otp[index].isEmpty() && index > 0) {
                                             // If field is empty, go back to previous field
                                             focusRequesters[index - 1].requestFocus()
                                         } else {
