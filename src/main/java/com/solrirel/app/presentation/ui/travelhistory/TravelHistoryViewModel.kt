@@ -34,6 +34,7 @@ class TravelHistoryViewModel(private val repo: TravelHistoryRepo) : ViewModel() 
 
     private var filter = DateFilter.ALL
     private var nextPage: Int? = null
+    private var generation = 0
 
     /** Loads the first page unless a list is already there (coming back from a detail). */
     fun fetchTravelsIfNeeded() {
@@ -42,18 +43,20 @@ class TravelHistoryViewModel(private val repo: TravelHistoryRepo) : ViewModel() 
 
     /** The first page of the current filter, replacing the list. */
     fun fetchTravels() {
+        val gen = ++generation
         _loading.value = true
         _errorMessage.value = null
         viewModelScope.launch {
             try {
                 val (start, end) = filter.range()
                 val page = repo.getDriverTravels(page = 1, startDate = start, endDate = end)
+                if (gen != generation) return@launch
                 _travelList.value = page.items
                 nextPage = page.nextPage
             } catch (e: Exception) {
-                failed(e)
+                if (gen == generation) failed(e)
             } finally {
-                _loading.value = false
+                if (gen == generation) _loading.value = false
             }
         }
     }
@@ -62,15 +65,18 @@ class TravelHistoryViewModel(private val repo: TravelHistoryRepo) : ViewModel() 
     fun loadNextPage() {
         val next = nextPage ?: return
         if (_loading.value || _isPaging.value) return
+        val gen = generation
         _isPaging.value = true
         viewModelScope.launch {
             try {
                 val (start, end) = filter.range()
                 val page = repo.getDriverTravels(page = next, startDate = start, endDate = end)
-                _travelList.value = (_travelList.value + page.items).distinctBy { it.id }
-                nextPage = page.nextPage
+                if (gen == generation) {
+                    _travelList.value = (_travelList.value + page.items).distinctBy { it.id }
+                    nextPage = page.nextPage
+                }
             } catch (e: Exception) {
-                failed(e)
+                if (gen == generation) failed(e)
             } finally {
                 _isPaging.value = false
             }
