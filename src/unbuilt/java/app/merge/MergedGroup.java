@@ -82,13 +82,13 @@ public final class MergedGroup extends za.d_2
             }
 
             // With no 1 entries, any 0 gives 0, otherwise -1. One or more 1 entries override that
-            // by parity: three ones give 1, two give 0.
+            // and give 1.
             int visible = hasZero ? 0 : -1;
 
-            // an odd number of 1 entries wins over the rest
+            // any 1 entry wins over the rest
             if (ones > 0)
             {
-                visible = ones % 2 == 1 ? 1 : 0;
+                visible = 1;
             }
 
             k.d(dimen, visible);
