@@ -45,4 +45,8 @@ public abstract class CacheEntry extends BaseRecord {
         // Subclasses may override hashCode; keep it consistent with this key-based equality.
         return this.key.equals(other.key);
     }
+
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
+    }
 }
