@@ -47,12 +47,13 @@ public final class HeaderBuilder {
     }
 
     /**
-     * Checks only the name, then adds without removing earlier entries of that name.
+     * Checks only the name, then removes earlier entries of that name before adding.
      */
     public void set(String name, String value) {
         k.e(name, "name");
         k.e(value, "value");
         q.B(name);
+        removeAll(name);
         addLenient(name, value);
     }
 
