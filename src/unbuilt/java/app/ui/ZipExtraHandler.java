@@ -95,10 +95,10 @@ public final class ZipExtraHandler implements functions.Callback2 {
                         // here as 8 little-endian bytes; the reads must stay in this order, size,
                         // compressed size, then offset.
                         size.element = size.element == 4294967295L ? source.readLongLe() : size.element;
-                        // Unlike size, compressed size and offset are reset to 0 when they were
+                        // Like size, compressed size and offset keep their value when they were
                         // not the 0xFFFFFFFF marker.
-                        compressedSize.element = compressedSize.element == 4294967295L ? source.readLongLe() : 0L;
-                        offset.element = offset.element == 4294967295L ? source.readLongLe() : 0L;
+                        compressedSize.element = compressedSize.element == 4294967295L ? source.readLongLe() : compressedSize.element;
+                        offset.element = offset.element == 4294967295L ? source.readLongLe() : offset.element;
                      }
                   }
                } else if (headerId == 10) {
