@@ -64,7 +64,7 @@ class ComposeContentLambda(
                 val impl = composer as ComposerImpl
                 // Bit 0 of flags is passed through, and the body runs unless the low two bits
                 // equal 2; otherwise the whole group is skipped.
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val width = ComponentSizes.width
                     val height = ComponentSizes.height
                     // Size is applied before padding, so the padding sits inside the fixed width
@@ -110,7 +110,7 @@ class ComposeContentLambda(
                 val flags = (p2 as Number).toInt()
                 val label = second as String
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val text = first as String
                     // Both strings are checked with changed() so each records its slot; using ||
                     // would skip the second check whenever the first changed.
@@ -137,7 +137,7 @@ class ComposeContentLambda(
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
                 val nodeOwner = impl.nodeOwner
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val arrangement = Arrangements.columnArrangement
                     val leading = first as ComposableBlock
                     val trailing = second as ComposableBlock
@@ -240,7 +240,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     Icons.icon(first as VectorImage, second as String, null, 0L, composer, 0, 12)
                 } else {
                     impl.skipToGroupEnd()
@@ -251,7 +251,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val changed = impl.changed(key)
                     var slot = impl.rememberedValue()
                     if (changed || slot == ComposerMarkers.EMPTY) {
@@ -272,7 +272,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     Texts.provideStyle((first as TextStyleHolder).style, second as (Any?, Any?) -> Any?, composer, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -282,7 +282,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val lambda = first as ComposableBlock
                     val scope = second as SlotScope
                     val policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
@@ -313,7 +313,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val holder = first as MutableValue
                     var slot = impl.rememberedValue()
                     // Only emptiness is checked, because holder is not compared with changed(); a
@@ -356,7 +356,7 @@ class ComposeContentLambda(
                 val flags = (p2 as Number).toInt()
                 val key = first as String
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val changed = impl.changed(key)
                     var slot = impl.rememberedValue()
                     if (changed || slot == ComposerMarkers.EMPTY) {
@@ -394,7 +394,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val flags = (p2 as Number).toInt()
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (impl.shouldExecute((flags and 3) != 2, flags and 1)) {
                     (second as Callback3).invoke(first as ScaffoldScope, composer, 6)
                 } else {
                     impl.skipToGroupEnd()

@@ -23,7 +23,7 @@ public final class ContentLambda implements functions.Callback2 {
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                functions.Callback3 columnContent = (functions.Callback3)this.content;
                layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -64,7 +64,7 @@ public final class ContentLambda implements functions.Callback2 {
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                String label = app.presentation.compose.ComposeUtils.getStringResource(composer, 2131820683);
                // Limits the box to the card width and height constants, 280 by 560.
                ui.Modifier sized = layout.Sizes.sizeIn((ui.Modifier)footer.modifier, PanelComponents.CardWidth, 0.0F, PanelComponents.CardHeight, 10);

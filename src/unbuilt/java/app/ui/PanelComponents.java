@@ -42,7 +42,7 @@ public abstract class PanelComponents {
       int dirty1 = (composerImpl.changedLong(titleColor) ? 4 : 2) | (composerImpl.changedLong(textColor) ? 32 : 16);
       ui.Modifier resultModifier;
       // Skips only when every parameter slot reports unchanged and no force flag is set.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
          lambdas.ComposableLambdaImpl surfaceContent = lambdas.ComposableLambdas.remember(-652798794, new PanelSurfaceContent(title, text, iconColor, titleColor, textColor, buttonColor, buttons), composerImpl);
          int shifted = dirty >> 12;
          ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
@@ -70,7 +70,7 @@ public abstract class PanelComponents {
    public static final void PanelHeader(float horizontalSpacing, float verticalSpacing, lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
       composerImpl.startRestartGroup(-917637668);
-      if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+      if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
          Object remembered = composerImpl.rememberedValue();
          // The policy is made only on first composition, so later spacing changes are not picked
          // up here.
@@ -180,7 +180,7 @@ public abstract class PanelComponents {
       int dirty2 = (changed1 & 3072) == 0 ? dirty1 | (composerImpl.changed(properties) ? 2048 : 1024) : dirty1;
       // Mask 306783379 covers every two-bit slot plus the force bit; all slots equal to "same"
       // allows a skip.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
          // The forwarded flags move onDismiss, modifier and properties change bits into
          // PanelFooter's slots; 3072 marks the content lambda as unchanged.
          PanelFooter(onDismiss, modifier, properties, lambdas.ComposableLambdas.remember(527420759, new PanelBodyContent(title, text, shape, containerColor, elevation, iconColor, titleColor, textColor, dismissButton, confirmButton), composerImpl), composerImpl, dirty & 14 | 3072 | dirty >> 3 & 112 | dirty2 >> 3 & 896);
@@ -218,7 +218,7 @@ public abstract class PanelComponents {
       }
 
       // Runs the footer through the card container provided by cardShape.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ((CardContainer)composerImpl.consume(cardShape)).content(new PanelFooterContent(onDismiss, modifier, properties, content), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0 of i forces a run. Bits 1 and 2 equal to 2 mean the caller reports nothing
         // changed, so the body may be skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // 12582918 is the packed changed-flags word for the arguments that are given. 261998
             // is the defaults mask, so every argument passed as null or 0 takes the Text default.
             TextKt.Text("\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u0645\u0633\u0627\u0641\u0631", null, 0L, DriverRegisterScreenKt.fixedSp(12, composer, 6), null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -69,7 +69,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // With a receiver, the "unchanged" test uses mask 17. That mask covers the force bit and
         // the composer's slot, so the receiver's own slot bits are not part of the test.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // Shows a bold white 16 sp label limited to one line. fixedSp takes 16 so the size
             // does not follow the system font scale the way plain sp would.
             TextKt.Text("\u0628\u0647 \u0645\u0628\u062f\u0627 \u0631\u0633\u06cc\u062f\u0645", null, Color.White, DriverRegisterScreenKt.fixedSp(16, composer, 6), FontWeight.Bold, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 14156166, 24576, 245546);
@@ -86,7 +86,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
     private static final Unit lambda__1174055056$lambda$0(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // The colour comes from the theme's cancel colour instead of White. This keeps the
             // cancel action visually apart from the confirm buttons.
             TextKt.Text("\u0644\u063a\u0648 \u06a9\u0631\u062f\u0646 \u0633\u0641\u0631", null, ColorKt.getMahmelCancelRide(), DriverRegisterScreenKt.fixedSp(16, composer, 6), FontWeight.Bold, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 14156166, 24576, 245546);
@@ -99,7 +99,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
     private static final Unit lambda_875354824$lambda$0(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             TextKt.Text("\u0645\u0633\u0627\u0641\u0631 \u0631\u0627 \u0633\u0648\u0627\u0631 \u06a9\u0631\u062f\u0645", null, Color.White, DriverRegisterScreenKt.fixedSp(16, composer, 6), FontWeight.Bold, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 14156166, 24576, 245546);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
     private static final Unit lambda__997726799$lambda$0(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             TextKt.Text("\u0644\u063a\u0648 \u06a9\u0631\u062f\u0646 \u0633\u0641\u0631", null, ColorKt.getMahmelCancelRide(), DriverRegisterScreenKt.fixedSp(16, composer, 6), FontWeight.Bold, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 14156166, 24576, 245546);
         } else {
             composerImpl.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
     private static final Unit lambda__684637459$lambda$0(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             TextKt.Text("\u0631\u0633\u06cc\u062f\u0645 \u0628\u0647 \u0645\u0642\u0635\u062f", null, Color.White, DriverRegisterScreenKt.fixedSp(16, composer, 6), FontWeight.Bold, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 1, 0, null, composer, 14156166, 24576, 245546);
         } else {
             composerImpl.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ComposableSingletons$RideRequestBottomSheetKt {
     private static final Unit lambda_305684495$lambda$0(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // This call uses a different flags word and defaults mask from the bold labels. Here
             // the weight and maxLines are left at their defaults.
             TextKt.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, Color.Gray, DriverRegisterScreenKt.fixedSp(14, composer, 6), null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12583302, 0, 261994);

@@ -25,7 +25,7 @@ public final class ComposableSingletons$TravelPreviewCardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when the force bit is clear and the changed bits read 2,
         // meaning unchanged.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The string is the icon's content description for accessibility. Flag 48 marks that
             // argument as static, and the defaults mask 12 leaves the modifier and tint at their
             // defaults.

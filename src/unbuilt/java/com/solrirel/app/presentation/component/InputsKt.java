@@ -43,7 +43,7 @@ public final class InputsKt {
     private static final Unit AppButton_DZNDmhg$lambda$0(String text, RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             // The text is fixed at 18 sp in the Ykan font, centred by TextAlign(3). Plain sp here
             // follows the system font scale.
@@ -142,7 +142,7 @@ public final class InputsKt {
         }
         // 4793491 is 0x492493, the force bit plus the low bit of every slot. The body is skipped
         // only if every slot reads "same", which is 0x492492.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (!composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On the skip path, modifier2 and the

@@ -87,7 +87,7 @@ public final class ComposableSingletons$AboutUsScreenKt {
         NodeApplier applier = composerImpl.applier;
         // When this returns false the whole subtree is skipped via skipToGroupEnd, keeping the
         // composer's group structure balanced without emitting any node.
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             ModifierRoot companion = ModifierRoot.instance;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float f = 24;
@@ -180,7 +180,7 @@ public final class ComposableSingletons$AboutUsScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             ModifierRoot companion = ModifierRoot.instance;
             // Horizontal padding of 24 only; the trailing 0.0F and mask 2 leave vertical padding
             // at its default.

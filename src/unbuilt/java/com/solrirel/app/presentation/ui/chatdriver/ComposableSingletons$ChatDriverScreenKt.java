@@ -54,7 +54,7 @@ public final class ComposableSingletons$ChatDriverScreenKt {
         boolean mustRun = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+        if (composerImpl.shouldExecute(mustRun, forceFlag)) {
             long color = Color.textColor;
             FontFamily ykan = FontsKt.getYkan();
             FontWeight medium = FontWeight.Medium;

@@ -297,10 +297,10 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
         // not partway through emitting UI.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The second argument is false only when (i & 17) == 16, so i = 16 skips rendering while i
-        // = 17 or i = 0 renders. The low bit is passed as its own first argument, so that bit can
+        // The first argument is false only when (i & 17) == 16, so i = 16 skips rendering while i
+        // = 17 or i = 0 renders. The low bit is passed as its own second argument, so that bit can
         // force execution on its own.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             // The text is white at size 18 with bold weight, set explicitly. The unused slots get
@@ -317,7 +317,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit backOutlinedButtonPrimary$lambda$1(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             // The colour is 0L and unspecified, so the outlined button's own content colour shows
@@ -333,7 +333,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Lambdas without a ButtonScope receiver test only bits 1 and 2, so the mask is 3 and the
         // skip value is 2. For example, i = 2 skips and i = 3 renders.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -345,7 +345,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit fullNameHint$lambda$3(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -357,7 +357,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit mobileCodeHint$lambda$4(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0644\u0637\u0641\u0627 \u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -369,7 +369,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit addressHint$lambda$5(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0644\u0637\u0641\u0627 \u0622\u062f\u0631\u0633 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -381,7 +381,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit exampleWhiteHint$lambda$6(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0645\u062b\u0644\u0627 \u0633\u0641\u06cc\u062f", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -393,7 +393,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit vinExampleHint$lambda$7(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             // This literal mixes the escaped prefix with ASCII characters, so its character count
@@ -408,7 +408,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit cancelButton$lambda$9(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // No size is passed here, so the 0L slot leaves the size to the Text default and its
             // ambient style. Only the font family is set.
             TextKt.Text("\u0644\u063a\u0648", null, 0L, 0L, null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 262014);
@@ -420,7 +420,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit cancelConfirmDialog$lambda$10(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The measure policy, key hash, local map and materialized modifier are all computed
             // before startReusableNode. They read composer state that belongs to the enclosing
             // group, not to the node about to be opened.
@@ -468,7 +468,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit outlinedBackButton$lambda$11(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             // This has the same text, size and colours as backOutlinedButtonPrimary and
@@ -482,7 +482,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit cancelRegistrationText$lambda$14(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // This is the same node sequence as the confirm dialog above. Only the text, size,
             // colour and weight differ, so any change to the node setup must be made in both.
             ColumnMeasuringPolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -519,7 +519,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit confirmTextButton$lambda$15(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // This renders the same as confirmButtonAlt. The two are separate lambdas with
             // separate keys.
             TextKt.Text("\u062a\u0627\u06cc\u06cc\u062f", null, 0L, 0L, null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 262014);
@@ -531,7 +531,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit birthDatePickerLabel$lambda$16(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f", null, 0L, 0L, null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 262014);
         } else {
             composerImpl.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit backButtonGray$lambda$17(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             // The colour comes from the theme getter on each execution, not from a constant
@@ -556,7 +556,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit pezhoExampleHint$lambda$18(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             TextKt.Text("\u0645\u062b\u0644\u0627 \u067e\u0698\u0648", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -569,7 +569,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit yesButton$lambda$19(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             // The label uses the theme's red, which sets it apart from the gray back button
@@ -584,7 +584,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit secondaryBackButton$lambda$20(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             TextKt.Text("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, fixedSp, null, ykan, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 261998);
@@ -597,7 +597,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit nextStepButtonLarge$lambda$21(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             // This matches nextStepButton except that no bold weight is given, so the weight falls
@@ -612,7 +612,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit continueButton$lambda$22(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(18, composer, 6);
             // The output is identical to nextStepButtonLarge. Changing one does not change the
@@ -626,7 +626,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit exampleYearHint$lambda$23(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             // The digits in this literal are written as Unicode code points in the U+06F0 range,
@@ -640,7 +640,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
 
     private static final Unit digitsNumberLabel$lambda$24(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             FontFamily ykan = FontsKt.getYkan();
             long fixedSp = DriverRegisterScreenKt.fixedSp(14, composer, 6);
             // The label fills the width and is gray, and ButtonTextConfig(1) is passed where the
@@ -655,7 +655,7 @@ public final class ComposableSingletons$DriverRegisterScreenKt {
     private static final Unit confirmButtonAlt$lambda$25(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             TextKt.Text("\u062a\u0627\u06cc\u06cc\u062f", null, 0L, 0L, null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582918, 0, 262014);
         } else {
             composerImpl.skipToGroupEnd();

@@ -318,7 +318,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val content: Any?, @JvmF
                 val changed = (flags and 0x11) != 16
                 val skipBit = flags and 1
                 val composer = composerBase as ComposerCore
-                if (composer.shouldExecute(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     var taskValue = composer.rememberedValue()
                     if (taskValue === Composers.empty) {
                         taskValue = Task()

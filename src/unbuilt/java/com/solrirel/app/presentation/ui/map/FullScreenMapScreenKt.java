@@ -110,7 +110,7 @@ public final class FullScreenMapScreenKt {
         // 0x2493 selects the low bit of every parameter slot plus bit 0. It equals 9362
         // (2+16+128+1024+8192) only when every parameter is known unchanged and no forced
         // recompose is requested. Only then may the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // On a forced recompose, defaults that are still valid need not be recomputed. The
             // default block is skipped so a previously resolved viewModel is kept.
@@ -190,7 +190,7 @@ public final class FullScreenMapScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Remembered holders for the map view and the current marker.
             Object mapViewValue = composerImpl.rememberedValue();
             runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;

@@ -66,7 +66,7 @@ public final class PendingScreenKt {
         // Only the lowest bit of the flags is tested; when it is clear and the composer allows
         // skipping, the body is skipped.
         int changed = i & 1;
-        if (composerImpl.shouldExecute(changed, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed)) {
             // Outer box: full size, background colour, 24 padding
             SizeModifier fillMax = SizeKt.fillMaxSize;
             // Padding is applied after the background, so the colour fills the whole screen and

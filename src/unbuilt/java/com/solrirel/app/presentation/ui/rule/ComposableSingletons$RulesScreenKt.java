@@ -41,7 +41,7 @@ public final class ComposableSingletons$RulesScreenKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         int forceBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, forceBit)) {
             TextComposable.text("در حال بارگذاری...", SpacingModifiers.spacing(Modifier.Companion, 24), 0L, 0L, null, FontsKt.getYkan(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 12582966, 0, 262012);
         } else {
             composerImpl.skipToGroupEnd();

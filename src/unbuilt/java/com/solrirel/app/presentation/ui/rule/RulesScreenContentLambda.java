@@ -56,7 +56,7 @@ public final class RulesScreenContentLambda implements Callback3 {
                 boolean parametersChanged = (dirty & 19) != 18;
                 int forceBit = finalDirty & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceBit)) {
                     // Placeholder shown only while the field is empty
                     if (this.label.length() == 0) {
                         // Both branches open a replace group with a distinct key, so the slot

@@ -201,7 +201,7 @@ public final class SettingScreenKt {
         }
         // The body is skipped only when navController is known to be unchanged (bits = 2) and no
         // forced run is asked for.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
             // Remembered values are read back in call order. Adding, removing or reordering
             // rememberedValue calls above or within the body shifts every later slot.
