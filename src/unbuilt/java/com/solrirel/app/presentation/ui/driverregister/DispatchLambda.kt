@@ -133,7 +133,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val content: Any?, @JvmF
                 }
                 if (decision == 0) {
                     // Under the velocity threshold the choice is positional: past half a page the
-                    // fling direction decides, past the positional threshold the opposite of it,
+                    // fling direction decides, past the positional threshold it decides as well,
                     // otherwise whichever bound is nearer to zero.
                     if (if (abs(fractionalPart) > 0.5f) forward
                         else if (abs(offsetFraction) >= abs(
@@ -142,7 +142,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val content: Any?, @JvmF
                                     pagerState.pageExtent() / 2.0f,
                                 ) / pagerState.pageExtent()
                             )
-                        ) !forward
+                        ) forward
                         else !(abs(lowerBound) < abs(upperBound))
                     ) {
                         lowerBound = upperBound
