@@ -74,9 +74,9 @@ public final /* synthetic */ class DriverRegisterContentLambda2 implements tb.e_
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is OR'd into the captured changed flags before G, and defaults are passed
-                // through G unchanged.
+                // as captured, without G.
                 int changedFlags = t_2.G(this.changed | 1);
-                int defaultFlags = t_2.G(this.defaults);
+                int defaultFlags = this.defaults;
                 j8.a_2.a(modifier, listState, cells, padding, flingBehavior, this.flag, overscroll, arrangement, alignment, this.callback, composer, changedFlags, defaultFlags);
                 return fb.o_2.a;
             }
