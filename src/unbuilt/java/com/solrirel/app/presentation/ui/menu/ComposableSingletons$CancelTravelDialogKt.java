@@ -135,14 +135,14 @@ public final class ComposableSingletons$CancelTravelDialogKt {
             Modifier modifierWithComposed = ModifierKt.materialize(composer, modifier);
             ComposeUi.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.constructor;
-            // startNode, then createNode or skipCurrentGroup, then the setters and finally endNode
+            // startNode, then createNode or useNode, then the setters and finally endNode
             // must stay paired in this order, or the slot table falls out of step.
             composerImpl.startNode();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             // These setters attach the measure policy, composition locals, key hash, layout
             // direction and modifier to the node just created or reused. The setters run on both
@@ -211,7 +211,7 @@ public final class ComposableSingletons$CancelTravelDialogKt {
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposablesKt.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
             ComposablesKt.set(composer, compositionContext, ComposeUiNode.setLocals);

@@ -121,7 +121,7 @@ public final class LogoutDialogKt {
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposablesKt.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
             ComposablesKt.set(composer, compositionContext, ComposeUiNode.setLocals);
