@@ -7,9 +7,11 @@ import com.solrirel.app.drive.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6, 7, 8 and 9: go online, browse and accept a request, move the trip on, track it. */
 class MapTest : AppTest() {
@@ -41,6 +43,15 @@ class MapTest : AppTest() {
         phone.tap("سفر بعدی").waitFor("میدان دور").tap("سفر قبلی").waitFor("میدان نزدیک")
         phone.tap("بستن").waitFor(online)
         assertFalse(phone.has("میدان نزدیک"))
+    }
+
+    @Test fun aNextPageThatComesBackEmptyEndsTheWalkWithoutAnError() {
+        val ids = (1..11).map { travel("ایستگاه $it", here.first + it * 0.001, here.second) }
+        val phone = onMap("09121110009").tap(service).waitFor("ایستگاه ۱")
+        stub.passengerCancel(ids.last()) // the second page is asked for only after this
+        repeat(10) { phone.tap("سفر بعدی") }
+        phone.waitFor("سفری برای نمایش موجود نیست")
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test fun tappingTheCardAcceptsWithTheDriversPositionAndOpensTheRideSheet() {

@@ -8,6 +8,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Jobs 1, 2, 3, 5 and 15: start-up routing, login, OTP, pending approval, session expired. */
 class SignInTest : AppTest() {
@@ -30,6 +33,12 @@ class SignInTest : AppTest() {
     @Test fun otpSignsInAndRoutesByStatusWrongCodeShowsServerError() {
         val mobile = "09120000001"
         stub.setDriverStatus(mobile, "pending", null)
+        val log = mutableListOf<String>()
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { log += record.message }
+            override fun flush() {}
+            override fun close() {}
+        })
         val phone = launch().waitFor(mobileField)
         phone.type(mobileField, mobile).tap(terms).tap("ارسال کد").waitFor("دریافت کد")
         val code = stub.lastOtp(mobile)
@@ -38,7 +47,21 @@ class SignInTest : AppTest() {
         assertTrue(ShadowToast.getTextOfLatestToast().isNotBlank())
         assertNull(runBlocking { app.authPrefs.accessToken.first() })
         phone.type("#1", code).waitFor(pending)
-        assertTrue(runBlocking { app.authPrefs.accessToken.first() } != null)
+        val token = runBlocking { app.authPrefs.accessToken.first() }!!
+        // the client's log holds no issued token
+        assertTrue(log.isNotEmpty() && log.none { token in it })
+    }
+
+    @Test fun typingOverOneDigitOfAWrongCodeSignsIn() {
+        val mobile = "09120000004"
+        stub.setDriverStatus(mobile, "pending", null)
+        val phone = launch().waitFor(mobileField)
+        phone.type(mobileField, mobile).tap(terms).tap("ارسال کد").waitFor("دریافت کد")
+        val code = stub.lastOtp(mobile)
+        val wrong = if (code[2] == '1') '2' else '1'
+        phone.type("#1", code.substring(0, 2) + wrong + code[3]).idle(500)
+        // a digit typed into the filled third cell: the field holds its old digit and the new one
+        phone.type("#3", "${'۰' + (wrong - '0')}${code[2]}").waitFor(pending)
     }
 
     @Test fun pendingScreenShowsRejectionReasonAndReapply() {
