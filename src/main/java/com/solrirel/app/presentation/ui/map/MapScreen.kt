@@ -224,7 +224,7 @@ fun MapScreen(
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        MapScreenLifecycleDisposable2(lifecycleOwner, observer)
+        MapScreenLifecycleDisposable(lifecycleOwner, observer)
     }
 
     LaunchedEffect(permissionStep.value) {
