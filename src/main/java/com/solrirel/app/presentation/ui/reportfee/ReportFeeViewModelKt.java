@@ -18,8 +18,8 @@ import retrofit2.Response;
 
 public final class ReportFeeViewModelKt {
    // Reads "message" from the error body, falling back to the blocked-account text.
-   public static final String extractBlockedMessage(HttpException $this$extractBlockedMessage) throws IOException {
-      Response<?> response = $this$extractBlockedMessage.response();
+   public static final String extractBlockedMessage(HttpException exception) throws IOException {
+      Response<?> response = exception.response();
       ResponseBody errorBody;
       String body;
       if (response != null && (errorBody = response.errorBody()) != null) {
@@ -30,10 +30,9 @@ public final class ReportFeeViewModelKt {
       try {
          // The fallback text is used when the field is absent; malformed or empty JSON goes to the
          // catch with the same text.
-         String message = new JSONObject(body == null ? "" : body)
+         return new JSONObject(body == null ? "" : body)
                .optString("message",
                "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0645\u0633\u062f\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a \u0644\u0637\u0641\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f");
-         return message;
       } catch (Exception ex) {
          return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0645\u0633\u062f\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a \u0644\u0637\u0641\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
       }
@@ -43,12 +42,12 @@ public final class ReportFeeViewModelKt {
     * HTTP errors take the "message" field from the body; any other exception uses its own message,
     * and a null message falls back to the default.
     */
-   static final String extractErrorMessage(Exception $this$extractErrorMessage) {
-      boolean isHttpException = $this$extractErrorMessage instanceof HttpException;
+   static final String extractErrorMessage(Exception exception) {
+      boolean isHttpException = exception instanceof HttpException;
       String result = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f";
       if (isHttpException) {
          try {
-            Response<?> response = ((HttpException) $this$extractErrorMessage).response();
+            Response<?> response = ((HttpException) exception).response();
             ResponseBody errorBody;
             String body;
             if (response != null && (errorBody = response.errorBody()) != null) {
@@ -70,21 +69,20 @@ public final class ReportFeeViewModelKt {
          }
          return result;
       }
-      String message = $this$extractErrorMessage.getMessage();
+      String message = exception.getMessage();
       if (message == null) {
          return "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f";
       }
       return message;
    }
 
-   static final String formatApiDateTime(Calendar $this$formatApiDateTime) {
+   static final String formatApiDateTime(Calendar calendar) {
       // A new formatter is made on each call because SimpleDateFormat is not thread-safe;
       // Locale.US keeps the digits ASCII.
       DateFormat iso8601 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
       // The pattern writes a literal Z, so the time zone has to be UTC for the suffix to be true,
       // e.g. 2024-01-05T08:30:00.000Z.
-      iso8601.setTimeZone((TimeZone)TimeZone.getTimeZone("UTC"));
-      String formatted = iso8601.format($this$formatApiDateTime.getTime());
-      return formatted;
+      iso8601.setTimeZone(TimeZone.getTimeZone("UTC"));
+      return iso8601.format(calendar.getTime());
    }
 }
