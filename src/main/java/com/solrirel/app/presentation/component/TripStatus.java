@@ -15,9 +15,9 @@ public enum TripStatus {
     /**
      * Built once from values() and returned by getEntries.
      */
-    private static final /* synthetic */ EnumEntries<TripStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TripStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TripStatus> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

@@ -78,13 +78,13 @@ public final class UnauthorizedInterceptor implements Interceptor {
                 sessionExpiredManager.setSessionExpired(errorMessage);
             }
             return response;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows checked exceptions such as EOFException unchanged, without wrapping them.
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

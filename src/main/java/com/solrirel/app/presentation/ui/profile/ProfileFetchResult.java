@@ -11,9 +11,9 @@ enum ProfileFetchResult {
     RETRY,
     BLOCKED;
 
-    private static final EnumEntries<ProfileFetchResult> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ProfileFetchResult> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProfileFetchResult> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
