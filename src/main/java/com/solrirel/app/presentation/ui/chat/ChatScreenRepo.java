@@ -25,16 +25,16 @@ public final class ChatScreenRepo {
     }
 
     /**
-     * Fetches the messages of the ticket identified by str.
+     * Fetches the messages of the ticket identified by ticketId.
      */
-    public final Object getMessages(String str, Continuation<? super TicketMessagesResponse> continuation) {
-        return this.api.getTicketMessages(str, continuation);
+    public final Object getMessages(String ticketId, Continuation<? super TicketMessagesResponse> continuation) {
+        return this.api.getTicketMessages(ticketId, continuation);
     }
 
     /**
      * Wraps both strings into one request body, in the order the request constructor takes them.
      */
-    public final Object sendMessage(String str, String str2, Continuation<? super DriverAnswerTicketResponse> continuation) {
-        return this.api.sendDriverMessage(new DriverAnswerTicketRequest(str, str2), continuation);
+    public final Object sendMessage(String ticketId, String description, Continuation<? super DriverAnswerTicketResponse> continuation) {
+        return this.api.sendDriverMessage(new DriverAnswerTicketRequest(ticketId, description), continuation);
     }
 }

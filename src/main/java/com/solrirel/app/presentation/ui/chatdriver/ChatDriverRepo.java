@@ -39,7 +39,7 @@ public final class ChatDriverRepo {
     /**
      * Sends only the message text; no ticket or id goes with it.
      */
-    public final Object sendMessage(String str, Continuation<? super DriverSendMessageResponse> continuation) {
-        return this.api.sendDriverChatMessage(new DriverSendMessageRequest(str), continuation);
+    public final Object sendMessage(String message, Continuation<? super DriverSendMessageResponse> continuation) {
+        return this.api.sendDriverChatMessage(new DriverSendMessageRequest(message), continuation);
     }
 }

@@ -25,15 +25,14 @@ public final class ProfileViewModelKt {
                 bodyText = errorBody.string();
             }
             if (bodyText != null) {
-                String content = bodyText;
-                if (!StringsKt.isBlank(content)) {
-                    JSONObject jsonObject = new JSONObject(content);
+                if (!StringsKt.isBlank(bodyText)) {
+                    JSONObject jsonObject = new JSONObject(bodyText);
                     // Prefers "message" and falls back to "en_message"; when both are missing the
                     // result is empty and null is returned.
-                    String optString = jsonObject.optString("message", jsonObject.optString("en_message", ""));
-                    Intrinsics.checkNotNull(optString);
-                    if (!StringsKt.isBlank(optString)) {
-                        return optString;
+                    String message = jsonObject.optString("message", jsonObject.optString("en_message", ""));
+                    Intrinsics.checkNotNull(message);
+                    if (!StringsKt.isBlank(message)) {
+                        return message;
                     }
                 }
             }
@@ -47,20 +46,20 @@ public final class ProfileViewModelKt {
      * Returns an empty string for null or blank input; otherwise returns the date without its time
      * part.
      */
-    static final String formatBirthDate(String str) {
-        if (str == null || StringsKt.isBlank(str)) {
+    static final String formatBirthDate(String birthDate) {
+        if (birthDate == null || StringsKt.isBlank(birthDate)) {
             return "";
         }
         try {
             // Keep only the date part before any time component
-            int timeIndex = StringsKt.indexOf(str, "T", 0, false);
+            int timeIndex = StringsKt.indexOf(birthDate, "T", 0, false);
             String datePart;
             if (timeIndex == -1) {
-                datePart = str;
+                datePart = birthDate;
             } else {
-                datePart = str.substring(0, timeIndex);
+                datePart = birthDate.substring(0, timeIndex);
             }
-            List parts = StringsKt.split(datePart, new String[]{"-"}, false, 0);
+            List<String> parts = StringsKt.split(datePart, new String[]{"-"}, false, 0);
             // A value without exactly three dash parts is returned unchanged apart from the
             // removed time part, e.g. "1402/05/01".
             if (parts.size() != 3) {
@@ -68,9 +67,9 @@ public final class ProfileViewModelKt {
             }
             // The three parts are joined in their original order, e.g. "2023-07-15T00:00" gives
             // "2023-07-15".
-            return (String) parts.get(0) + "-" + (String) parts.get(1) + "-" + (String) parts.get(2);
+            return parts.get(0) + "-" + parts.get(1) + "-" + parts.get(2);
         } catch (Exception unused) {
-            return str;
+            return birthDate;
         }
     }
 }
