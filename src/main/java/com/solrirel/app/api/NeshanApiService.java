@@ -28,6 +28,6 @@ public interface NeshanApiService {
         @Header("Api-Key") String apiKey,
         @Query("lat") double lat,
         @Query("lng") double lng,
-        Continuation<? super Response<com.solrirel.app.presentation.ui.map.ReverseGeocodeResponse>> continuation
+        Continuation<? super Response<ReverseGeocodeResponse>> continuation
     );
 }

@@ -23,11 +23,11 @@ public final class DatabaseModule {
     public final AppDatabase provideAppDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The database file is named "mahmel_database"; renaming it starts from an empty database.
-        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "mahmel_database");
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "mahmel_database");
         builder.fallbackToDestructiveMigration();
         // Each call builds a new database object, so anything that needs one shared instance must
         // scope this binding.
-        return (AppDatabase) builder.build();
+        return builder.build();
     }
 
     public final SavedPlaceDao provideSavedPlaceDao(AppDatabase database) {

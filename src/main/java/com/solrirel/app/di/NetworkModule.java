@@ -3,7 +3,6 @@ package com.solrirel.app.di;
 import android.content.Context;
 
 import com.google.gson.FieldNamingPolicy;
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.solrirel.app.api.ApiService;
@@ -77,10 +76,8 @@ public final class NetworkModule {
      * JSON keys as written.
      */
     public final Gson provideGson() {
-        // Gson with default settings
-        FieldNamingStrategy namingStrategy = FieldNamingPolicy.IDENTITY;
         // Uses the IDENTITY naming policy, so JSON keys must spell the field names exactly.
-        return new GsonBuilder().setFieldNamingStrategy(namingStrategy).create();
+        return new GsonBuilder().setFieldNamingStrategy(FieldNamingPolicy.IDENTITY).create();
     }
 
     /**
@@ -103,9 +100,9 @@ public final class NetworkModule {
      */
     public final ApiService provideApiService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object objCreate = retrofit.create(ApiService.class);
-        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
-        return (ApiService) objCreate;
+        ApiService service = retrofit.create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        return service;
     }
 
     /**
@@ -148,9 +145,9 @@ public final class NetworkModule {
      */
     public final NeshanApiService provideNeshanApiService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object objCreate = retrofit.create(NeshanApiService.class);
-        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
-        return (NeshanApiService) objCreate;
+        NeshanApiService service = retrofit.create(NeshanApiService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        return service;
     }
 
     /**

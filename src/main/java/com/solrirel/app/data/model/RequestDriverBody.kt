@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a driver application. showFullName defaults to true and is serialized under the
- * key "showfullName" by the b_2 annotation; image fields are nullable and may be omitted.
+ * key "showfullName" by the @SerializedName annotation; image fields are nullable and may be omitted.
  */
 data class RequestDriverBody(
     val firstName: String,

@@ -3,7 +3,7 @@ package com.solrirel.app.data.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields tagged with b_2 map to those wire names; price is Int while finalPrice is Long, and
+ * Fields tagged with @SerializedName map to those wire names; price is Int while finalPrice is Long, and
  * destination defaults to an empty list but may still arrive null.
  */
 data class TravelDoc(

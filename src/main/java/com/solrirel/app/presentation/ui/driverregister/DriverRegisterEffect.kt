@@ -14,16 +14,14 @@ internal fun handleRegisterEffects(
     navController: NavHostController
 ) {
     // An error takes priority: its toast shows and the status is not looked at in the same call.
-    val error = errorMessage?.let { it as String }
-    if (error != null) {
-        Toast.makeText(context, error, Toast.LENGTH_LONG).show()
+    if (errorMessage != null) {
+        Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
         viewModel.clearResponse()
         return
     }
-    val status = requestStatus
-    if (status != null) {
-        Toast.makeText(context, status.message, Toast.LENGTH_LONG).show()
-        if (status.success) {
+    if (requestStatus != null) {
+        Toast.makeText(context, requestStatus.message, Toast.LENGTH_LONG).show()
+        if (requestStatus.success) {
             navController.navigate(Screen.DriverPending.route) {
                 // Removes the register screen from the back stack so back from pending does not
                 // reopen it.

@@ -30,12 +30,12 @@ public final class ProfileRepository {
     }
 
     public final Object updateShowFullName(boolean showFullName, Continuation<? super GetMyProfileResponse> continuation) {
-        // Sends only the show-full-name flag; the mask 1 marks the image argument as defaulted.
+        // Sends only the show-full-name flag; the image stays null.
         return editProfile(new EditProfileRequest(null, Boolean.valueOf(showFullName)), continuation);
     }
 
     public final Object editProfileImage(String image, Continuation<? super GetMyProfileResponse> continuation) {
-        // Sends only the image; the mask 2 marks the show-full-name argument as defaulted.
+        // Sends only the image; the show-full-name flag stays null.
         return editProfile(new EditProfileRequest(image, null), continuation);
     }
 
