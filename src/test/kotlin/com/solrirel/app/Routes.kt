@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * Cold-starts the app and opens [route]. The menu and map that lead there are not on this branch,
- * and a stored token cold-starts to `map`: the app starts signed out (login) and gets the
- * signed-in driver's tokens back before the route opens.
+ * Cold-starts the app and opens [route] directly. A stored token cold-starts to `map`: the app
+ * starts signed out (login) and gets the signed-in driver's tokens back before the route opens.
  */
 fun AppTest.launchAt(route: String): Phone {
     val token = runBlocking { app.authPrefs.accessToken.first() }!!

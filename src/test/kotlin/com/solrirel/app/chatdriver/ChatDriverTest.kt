@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 10: chat with the passenger of the active travel. */
+/** Chat with the passenger of the active travel. */
 class ChatDriverTest : AppTest() {
     private val mobile = "09120000610"
     private val field = "هرچیزی بنویسید..."
@@ -18,7 +18,7 @@ class ChatDriverTest : AppTest() {
         return id
     }
 
-    /** Starts signed out (an accepted driver would land on the map, another issue's route), then signs in. */
+    /** Starts signed out (an accepted driver would land on the map), then signs in. */
     private fun openChat(setUp: () -> Unit): Phone {
         val phone = launch().waitFor("لطفا شماره تماس خود را وارد کنید")
         signIn(mobile)

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: driver registration, its uploads and submit. */
+/** Driver registration, its uploads and submit. */
 class DriverRegisterTest : AppTest() {
     private val firstNameHint = "لطفا نام خود را وارد کنید"
     private val pending = "درخواست شما با موفقیت ثبت شد"

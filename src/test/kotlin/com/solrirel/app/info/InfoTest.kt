@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 25 to 28: prizes, rules, about us, settings. */
+/** Prizes, rules, about us, settings. */
 class InfoTest : AppTest() {
     private val mobileField = "لطفا شماره تماس خود را وارد کنید"
     private val pending = "درخواست شما با موفقیت ثبت شد"

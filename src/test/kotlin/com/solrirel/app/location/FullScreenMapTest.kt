@@ -18,8 +18,8 @@ import org.neshan.mapsdk.MapView
 import java.net.URI
 
 /**
- * Job 11: the full-screen map picker. Nothing on this branch opens it (the map screen is not
- * here), so it is composed in MainActivity with its ViewModel from the app's factory.
+ * The full-screen map picker. Nothing opens it (no route, no call site), so it is composed in
+ * MainActivity with its ViewModel from the app's factory.
  */
 class FullScreenMapTest : AppTest() {
     private var confirmed: List<Any?>? = null

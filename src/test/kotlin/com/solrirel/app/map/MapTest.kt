@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6, 7, 8 and 9: go online, browse and accept a request, move the trip on, track it. */
+/** Going online, browsing and accepting a request, moving the trip on, tracking it. */
 class MapTest : AppTest() {
     private val online = "برای دریافت سرویس کلیک کنید"
     private val service = "درخواست سرویس"

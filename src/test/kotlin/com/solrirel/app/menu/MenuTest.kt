@@ -14,8 +14,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 13, 14 and 16: the menu, share, logout and the banned-account dialog. The menu opens from
- * the map, which is not on this branch: the tests open route `menu` through the app's NavController.
+ * The menu, share, logout and the banned-account dialog. The tests open route `menu` directly
+ * through the app's NavController.
  */
 class MenuTest : AppTest() {
     private val mobile = "09121110001"

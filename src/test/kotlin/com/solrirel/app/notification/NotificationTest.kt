@@ -7,7 +7,7 @@ import com.solrirel.app.drive.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 29: the notification and message screens, their tabs and (empty) lists. */
+/** The notification and message screens, their tabs and (empty) lists. */
 class NotificationTest : AppTest() {
     private val mobileField = "لطفا شماره تماس خود را وارد کنید"
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 12: saved places in Room, through the ViewModel the app's factory makes (no screen shows it). */
+/** Saved places in Room, through the ViewModel the app's factory makes (no screen shows it). */
 class SavedPlacesTest : AppTest() {
     private fun place(title: String, lat: Double, lng: Double) = SavedPlaceEntity(title = title, address = "آدرس $title", latitude = lat, longitude = lng)
 

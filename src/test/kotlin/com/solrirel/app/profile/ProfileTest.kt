@@ -19,9 +19,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /**
- * Jobs 17 and 18: the profile (data, name privacy, photo) and the shaba (IBAN) with its bank card.
- * Nothing on this branch leads to these routes (profile opens from the menu, which opens from the
- * map; nothing leads to edit_shaba): the tests open them through the app's NavController.
+ * The profile (data, name privacy, photo) and the shaba (IBAN) with its bank card. Profile opens
+ * from the menu on the map and nothing leads to edit_shaba: the tests open both routes through
+ * the app's NavController.
  */
 class ProfileTest : AppTest() {
     private val mobile = "09121110011"

@@ -12,7 +12,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** Jobs 1, 2, 3, 5 and 15: start-up routing, login, OTP, pending approval, session expired. */
+/** Start-up routing, login, OTP, pending approval, session expired. */
 class SignInTest : AppTest() {
     private val mobileField = "لطفا شماره تماس خود را وارد کنید"
     private val terms = "قوانین و مقررات را می‌پذیرم"

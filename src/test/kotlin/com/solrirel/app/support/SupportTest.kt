@@ -13,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 23 and 24: support tickets, and the chat inside a ticket. */
+/** Support tickets, and the chat inside a ticket. */
 class SupportTest : AppTest() {
     private val mobile = "09120001200"
     private val field = "هرچیزی بنویسید..."
 
-    /** Starts signed out (an accepted driver would land on the map, another issue's route), then signs in. */
+    /** Starts signed out (an accepted driver would land on the map), then signs in. */
     private fun openSupport(setUp: () -> Unit = {}): Phone {
         val phone = launch().waitFor("لطفا شماره تماس خود را وارد کنید")
         signIn(mobile)

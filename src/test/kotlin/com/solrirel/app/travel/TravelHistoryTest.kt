@@ -16,7 +16,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 
-/** Jobs 21 and 22: travel history with date filters; trip detail. */
+/** Travel history with date filters; trip detail. */
 class TravelHistoryTest : AppTest() {
     private val mobile = "09120000201"
 

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Jobs 19 and 20: wallet balance, transactions by date, withdrawal; transaction detail. */
+/** Wallet balance, transactions by date, withdrawal; transaction detail. */
 class WalletTest : AppTest() {
     private val mobile = "09120000101"
 
