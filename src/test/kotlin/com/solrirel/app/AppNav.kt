@@ -3,6 +3,9 @@ package com.solrirel.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.solrirel.app.drive.Phone
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
@@ -22,6 +25,13 @@ fun Phone.pickImage(bytes: ByteArray) {
     shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     idle(100)
+}
+
+/** Whether the button showing [text] takes a tap. */
+fun Phone.enabled(text: String): Boolean {
+    val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    val button = generateSequence(label) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    return SemanticsProperties.Disabled !in button.config
 }
 
 /** Lets the app run until [done] holds, up to [timeoutMs] of real time. */

@@ -30,13 +30,3 @@ fun completedTravel(price: Int, passenger: String = "علی رضایی", vararg 
     }
     return id
 }
-
-/** Lets the app run until [done] holds (real time for the network), up to 10 s. */
-fun Phone.until(done: () -> Boolean): Phone {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "condition not met; screen: ${texts()}" }
-        idle(50)
-    }
-    return this
-}

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.solrirel.app.AppTest
 import com.solrirel.app.data.model.RequestDriverBody
 import com.solrirel.app.drive.Phone
+import com.solrirel.app.enabled
 import com.solrirel.app.pickImage
 import com.solrirel.app.presentation.ui.profile.ProfileViewModel
 import com.solrirel.app.until
@@ -14,9 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The profile (data, name privacy, photo) and the shaba (IBAN) with its bank card. Profile opens
@@ -39,12 +37,6 @@ class ProfileTest : AppTest() {
     }
 
     private fun toast(text: String) = { ShadowToast.getTextOfLatestToast() == text }
-
-    private fun Phone.enabled(text: String): Boolean {
-        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        val button = generateSequence(label) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        return button.config.getOrNull(SemanticsProperties.Disabled) == null
-    }
 
     @Test fun profileShowsTheServerDataAndNamePrivacySaves() {
         val phone = open("profile").waitFor("علی رضایی").waitFor("۰۹۱۲۱۱۱۰۰۱۱").waitFor("۱۳۷۰-۰۵-۰۱")

@@ -1,11 +1,9 @@
 package com.solrirel.app.support
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.solrirel.app.AppTest
 import com.solrirel.app.data.model.SupportRequest
 import com.solrirel.app.drive.Phone
+import com.solrirel.app.enabled
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,13 +38,6 @@ class SupportTest : AppTest() {
         phone.waitFor("واریز کرایه")
         assertEquals("تیکت شما با موفقیت ثبت شد", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("واریز کرایه"), tickets().map { it.subject })
-    }
-
-    /** Whether the button showing [text] takes a tap (Phone.tap would call even a disabled one). */
-    private fun Phone.enabled(text: String): Boolean {
-        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        val button = generateSequence(label) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        return SemanticsProperties.Disabled !in button.config
     }
 
     @Test fun ticketWithoutSubjectOrDescriptionIsRefused() {
