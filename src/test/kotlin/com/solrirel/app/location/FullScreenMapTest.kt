@@ -26,7 +26,7 @@ class FullScreenMapTest : AppTest() {
 
     private fun open(lat: Double, lng: Double): Phone = launch().also { phone ->
         phone.activity.setContent {
-            FullScreenMapScreen(lat, lng, onBackClick = {}, onConfirmLocation = { a, b, c, d, e -> confirmed = listOf(a, b, c, d, e) })
+            FullScreenMapScreen(lat, lng, onBackClick = {}, onConfirmLocation = { latitude, longitude, address, city, neighbourhood -> confirmed = listOf(latitude, longitude, address, city, neighbourhood) })
         }
         phone.waitFor("روی نقشه ضربه بزنید تا مکان انتخاب شود")
     }
