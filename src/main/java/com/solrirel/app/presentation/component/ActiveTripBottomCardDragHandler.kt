@@ -18,7 +18,7 @@ class ActiveTripBottomCardDragHandler(
 
     override suspend fun PointerInputScope.invoke() {
         detectVerticalDragGestures(
-            onDragStart = { resetDragOnTap(dragAccumulator) },
+            onDragStart = { resetDragOnStart(dragAccumulator) },
             onDragEnd = { onDragEnd(swipeThresholdPx, dragAccumulator, isPanelMinimized) },
             onVerticalDrag = { change, dragAmount -> onDragChange(dragAccumulator, change, dragAmount) }
         )
@@ -28,7 +28,7 @@ class ActiveTripBottomCardDragHandler(
         /**
          * Called on drag start, so each gesture is measured from zero.
          */
-        private fun resetDragOnTap(dragAccumulator: MutableState<Float>) {
+        private fun resetDragOnStart(dragAccumulator: MutableState<Float>) {
             dragAccumulator.value = 0f
         }
 

@@ -108,7 +108,7 @@ fun AboutUsScreen(navController: NavHostController) {
                 valuesItem()
             }
             item {
-                headerItem()
+                logoItem()
             }
         }
     }
@@ -173,7 +173,7 @@ private fun valuesItem() {
 
 /** The logo beside the app's name, in Persian and spaced out in Latin letters. */
 @Composable
-private fun headerItem() {
+private fun logoItem() {
     Row(
         modifier = Modifier.fillMaxWidth().padding(24.dp, 24.dp),
         verticalAlignment = Alignment.CenterVertically
