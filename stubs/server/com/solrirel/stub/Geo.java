@@ -92,7 +92,7 @@ final class Geo {
                 .orElseThrow();
         double dist = km(city.lat(), city.lng(), lat, lng);
         boolean inCity = dist <= 50;
-        String direction = dist < 1 ? "مرکز" : DIRECTIONS[(int) Math.round(bearing(city.lat(), city.lng(), lat, lng) / 45) % 8];
+        String direction = dist < 1 ? "مرکز" : DIRECTIONS[(int) Math.round(bearing(city.lat(), city.lng(), lat, lng) / 45) % DIRECTIONS.length];
         String neighbourhood = "محله " + direction + " " + (1 + (int) (dist / 2));
         // The street changes every ~100 m, so nearby taps give the same street.
         long cell = Math.abs(Math.round(lat * 1000)) + Math.abs(Math.round(lng * 1000));

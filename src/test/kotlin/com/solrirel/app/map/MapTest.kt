@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Going online, browsing and accepting a request, moving the trip on, tracking it. */
 class MapTest : AppTest() {
-    private val online = "برای دریافت سرویس کلیک کنید"
+    private val servicePrompt = "برای دریافت سرویس کلیک کنید"
     private val service = "درخواست سرویس"
     private val toOrigin = "به مبدا رسیدم"
     private val cancelTrip = "لغو کردن سفر"
@@ -24,7 +24,7 @@ class MapTest : AppTest() {
     private fun onMap(mobile: String): Phone {
         signIn(mobile)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        return launch().waitFor(online)
+        return launch().waitFor(servicePrompt)
     }
 
     private fun travel(address: String, lat: Double = here.first, lng: Double = here.second) =
@@ -41,7 +41,7 @@ class MapTest : AppTest() {
         val phone = onMap("09121110001").tap(service).waitFor("میدان نزدیک")
         assertFalse(phone.has("میدان دور"))
         phone.tap("سفر بعدی").waitFor("میدان دور").tap("سفر قبلی").waitFor("میدان نزدیک")
-        phone.tap("بستن").waitFor(online)
+        phone.tap("بستن").waitFor(servicePrompt)
         assertFalse(phone.has("میدان نزدیک"))
     }
 
@@ -71,7 +71,7 @@ class MapTest : AppTest() {
         phone.tap("مسافر را سوار کردم").waitFor("رسیدم به مقصد")
         assertEquals("inway", status(id))
         assertFalse(phone.has(cancelTrip))
-        phone.tap("رسیدم به مقصد").waitFor(online)
+        phone.tap("رسیدم به مقصد").waitFor(servicePrompt)
         assertEquals("completed", status(id))
         assertFalse(phone.has("رسیدم به مقصد"))
     }
@@ -82,7 +82,7 @@ class MapTest : AppTest() {
         phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap("انصراف")
         assertFalse(phone.has("۵ سفر در ماه"))
         assertEquals("accepted", status(id))
-        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap(cancelTrip).waitFor(online)
+        phone.tap(cancelTrip).waitFor("۵ سفر در ماه").tap(cancelTrip).waitFor(servicePrompt)
         assertEquals("canceled-by-driver", status(id))
         assertFalse(phone.has(toOrigin))
     }
@@ -101,7 +101,7 @@ class MapTest : AppTest() {
         phone.idle(6000) // one round of tracking makes the trip known
         // the trip ends elsewhere: the next location update answers 404 «سفر فعال یافت نشد»
         runBlocking { app.apiService.updateStatusTravel(UpdateStatusTravelRequest("canceled-by-driver")) }
-        phone.waitFor(online)
+        phone.waitFor(servicePrompt)
         assertFalse(phone.has(toOrigin))
     }
 
@@ -119,10 +119,10 @@ class MapTest : AppTest() {
             .waitFor("دسترسی موقعیت دقیق الزامی است").tap("دسترسی بده")
         phone.answerPermissions().waitFor("دسترسی به اعلان‌ها").tap("دسترسی بده")
         phone.answerPermissions(emptyList()).waitFor("دسترسی به اعلان‌ها الزامی است")
-        assertFalse(phone.has(online))
+        assertFalse(phone.has(servicePrompt))
         // granted in the device settings: back on the map the flow completes
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         phone.controller.pause().resume()
-        phone.waitFor(online)
+        phone.waitFor(servicePrompt)
     }
 }
