@@ -26,7 +26,9 @@ class FullScreenMapTest : AppTest() {
 
     private fun open(lat: Double, lng: Double): Phone = launch().also { phone ->
         phone.activity.setContent {
-            FullScreenMapScreen(lat, lng, onBackClick = {}, onConfirmLocation = { latitude, longitude, address, city, neighbourhood -> confirmed = listOf(latitude, longitude, address, city, neighbourhood) })
+            FullScreenMapScreen(lat, lng, onBackClick = {}, onConfirmLocation = { latitude, longitude, address, city, neighbourhood ->
+                confirmed = listOf(latitude, longitude, address, city, neighbourhood)
+            })
         }
         phone.waitFor("روی نقشه ضربه بزنید تا مکان انتخاب شود")
     }

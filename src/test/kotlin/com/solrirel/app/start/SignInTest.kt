@@ -1,6 +1,7 @@
 package com.solrirel.app.start
 
 import com.solrirel.app.AppTest
+import com.solrirel.app.presentation.ui.detailscreen.toPersianDigits
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -61,7 +62,7 @@ class SignInTest : AppTest() {
         val wrong = if (code[2] == '1') '2' else '1'
         phone.type("#1", code.substring(0, 2) + wrong + code[3]).idle(500)
         // a digit typed into the filled third cell: the field holds its old digit and the new one
-        phone.type("#3", "${'۰' + (wrong - '0')}${code[2]}").waitFor(pending)
+        phone.type("#3", "$wrong".toPersianDigits() + code[2]).waitFor(pending)
     }
 
     @Test fun pendingScreenShowsRejectionReasonAndReapply() {
