@@ -6,8 +6,8 @@ import tb.Callback0;
 import tb.Callback2;
 
 /**
- * One restart callback for two dialogs, selected by kind: 0 is the cancel-trip content, any other
- * value the logout dialog.
+ * One content callback for two dialogs, selected by kind: 0 is the cancel-trip button row, any
+ * other value the logout dialog's.
  */
 public final class DialogLambda implements Callback2 {
     public final int kind;
@@ -26,9 +26,9 @@ public final class DialogLambda implements Callback2 {
             case 0:
                 // The second argument is the changed-flags integer; a non-Integer value throws
                 // ClassCastException.
-                return CancelTravelDialogKt.RestartCancelTripContent(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
+                return CancelTravelDialogKt.cancelTripContent(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return LogoutDialogKt.RestartLogoutDialogContent(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
+                return LogoutDialogKt.logoutDialogContent(this.first, this.second, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
