@@ -42,9 +42,9 @@ public final class ComposableSingletons$LogoutDialogKt {
      * The Callback3 fields are ButtonScope contents for the two action buttons. The Callback2
      * fields fill the dialog's other content slots.
      */
-    private static Callback3 exitAccountQuestionLambda;
+    private static Callback2 exitAccountQuestionLambda;
     private static Callback3 logoutButtonLambda;
-    private static Callback2 cancelButtonLambda;
+    private static Callback3 cancelButtonLambda;
     private static Callback2 logoutConfirmQuestionLambda;
     private static Callback2 emptyLambda;
 
@@ -52,11 +52,11 @@ public final class ComposableSingletons$LogoutDialogKt {
         // Each lambda pairs a fixed key with a dispatcher index. Keys must stay stable, or
         // recomposition treats the group as new.
         LambdaDispatcher dispatcher20 = new LambdaDispatcher(20);
-        exitAccountQuestionLambda = new ComposableLambdaImpl(-314434219, dispatcher20, false);
+        cancelButtonLambda = new ComposableLambdaImpl(-314434219, dispatcher20, false);
         LambdaDispatcher dispatcher21 = new LambdaDispatcher(21);
         logoutButtonLambda = new ComposableLambdaImpl(388536652, dispatcher21, false);
         ComposableLambdaFactory factory22 = new ComposableLambdaFactory(22);
-        cancelButtonLambda = new ComposableLambdaImpl(1049845121, factory22, false);
+        exitAccountQuestionLambda = new ComposableLambdaImpl(1049845121, factory22, false);
         ComposableLambdaFactory factory23 = new ComposableLambdaFactory(23);
         logoutConfirmQuestionLambda = new ComposableLambdaImpl(615339523, factory23, false);
         ComposableLambdaFactory factory24 = new ComposableLambdaFactory(24);
@@ -179,11 +179,11 @@ public final class ComposableSingletons$LogoutDialogKt {
         return emptyLambda;
     }
 
-    public final Callback3 getExitAccountQuestionLambda() {
+    public final Callback2 getExitAccountQuestionLambda() {
         return exitAccountQuestionLambda;
     }
 
-    public final Callback2 getCancelButtonLambda() {
+    public final Callback3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 

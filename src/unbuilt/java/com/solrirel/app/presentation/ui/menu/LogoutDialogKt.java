@@ -82,7 +82,7 @@ public final class LogoutDialogKt {
             ComposableSingletons$LogoutDialogKt kt = ComposableSingletons$LogoutDialogKt.INSTANCE;
             // Only the onDismiss bits (flags & 0xe) are forwarded. The remaining bits are fixed,
             // because every other argument is a constant or a shared lambda.
-            ThemeProvider.dialog(onDismiss, content, modifier, kt.getCancelButtonLambda(), kt.getLogoutConfirmQuestionLambda(),
+            ThemeProvider.dialog(onDismiss, content, modifier, kt.getExitAccountQuestionLambda(), kt.getLogoutConfirmQuestionLambda(),
                     kt.getEmptyLambda(), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, flags & 0xe | 0x61b0db0,
                     15888);
         } else {
@@ -140,9 +140,8 @@ public final class LogoutDialogKt {
             ButtonColors buttonColors = ButtonDefaults.colors(0L, ModifierFactory.color(4283491945L), composer, 13);
             float cornerRadius = 22;
             CornerShape cornerShape = RoundedCornerShapes.rounded(cornerRadius);
-            // The dismiss button pairs onDismiss with the exit-account question lambda as its
-            // content.
-            ThemeProvider.button(onDismiss, sized, false, cornerShape, buttonColors, stroke, null, ComposableSingletons$LogoutDialogKt.INSTANCE.getExitAccountQuestionLambda(), composer, 806879232, 420);
+            // The dismiss button pairs onDismiss with the cancel label as its content.
+            ThemeProvider.button(onDismiss, sized, false, cornerShape, buttonColors, stroke, null, ComposableSingletons$LogoutDialogKt.INSTANCE.getCancelButtonLambda(), composer, 806879232, 420);
             SpacerKt.spacer(composer, SizeKt.width(base, 12));
             // The second button gets its own weighted modifier, so the two split the row width
             // evenly.
